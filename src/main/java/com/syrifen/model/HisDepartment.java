@@ -1,6 +1,6 @@
 package com.syrifen.model;
 
-import com.syrifen.model.vo.HisDepartmentVO;
+import com.syrifen.model.his.vo.DepartmentVO;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -89,7 +89,7 @@ public class HisDepartment {
 	 * generator on persist, but hispitalId is mapped optional=false, so the caller must set it
 	 * before saving.
 	 */
-	public HisDepartment(HisDepartmentVO hisDepartmentVO) throws ParseException {
+	public HisDepartment(DepartmentVO hisDepartmentVO) throws ParseException {
 		super();
 		// A new SimpleDateFormat for each call, because the class is not thread-safe and must not
 		// be shared between concurrent constructions.

@@ -1,6 +1,6 @@
 package com.syrifen.model;
 
-import com.syrifen.model.vo.HisFypVO;
+import com.syrifen.model.his.vo.FinComUndruginfoVO;
 
 import java.io.Serializable;
 import java.text.ParseException;
@@ -20,7 +20,7 @@ import org.apache.commons.lang.StringUtils;
 import org.hibernate.annotations.GenericGenerator;
 
 /**
- * Entity for the his_fyp table. Every column except id is filled from a HisFypVO or through the
+ * Entity for the his_fyp table. Every column except id is filled from a FinComUndruginfoVO or through the
  * setters.
  */
 @Entity(name = "HisFyp")
@@ -108,7 +108,7 @@ public class HisFyp implements Serializable {
 	 * the caller must set hispitalId before persisting, because that column is mapped as
 	 * non-optional. A ParseException from operDate aborts the whole copy.
 	 */
-	public HisFyp(HisFypVO hisFypVO) throws ParseException {
+	public HisFyp(FinComUndruginfoVO hisFypVO) throws ParseException {
 		// The formatter is created for each call rather than held in a static field, because
 		// SimpleDateFormat keeps mutable state and one instance must not be shared between
 		// threads.

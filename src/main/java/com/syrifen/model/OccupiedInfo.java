@@ -17,6 +17,7 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import org.hibernate.annotations.ForeignKey;
 import org.hibernate.annotations.GenericGenerator;
 
 /**
@@ -179,6 +180,7 @@ public class OccupiedInfo implements Serializable {
      * must be read while the session that loaded this object is still open.
      */
     @OneToMany(mappedBy = "objectId" ,cascade = { CascadeType.REFRESH },fetch = FetchType.LAZY)
+    @ForeignKey(name = "none")
     public List<PicCorresponds> getPicCorresponds() {
         return picCorresponds;
     }

@@ -17,6 +17,7 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import org.hibernate.annotations.ForeignKey;
 import org.hibernate.annotations.GenericGenerator;
 
 /**
@@ -303,6 +304,7 @@ public class SecondhandHouseInfo implements Serializable {
 	 * first access.
 	 */
 	@OneToMany(mappedBy = "objectId", cascade={CascadeType.REFRESH }, fetch = FetchType.LAZY)
+	@ForeignKey(name = "none")
 	public List<PicCorresponds> getPicCorresponds() {
 		return picCorresponds;
 	}

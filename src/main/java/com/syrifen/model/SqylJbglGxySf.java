@@ -15,6 +15,7 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import org.hibernate.annotations.ForeignKey;
 import org.hibernate.annotations.GenericGenerator;
 
 /**
@@ -500,6 +501,7 @@ public class SqylJbglGxySf implements Serializable {
 	 * database link. Being LAZY, reading it outside an open session can fail to load.
 	 */
 	@OneToMany(mappedBy = "sfid", fetch = FetchType.LAZY, targetEntity = SqylSfYyqk.class)
+	@ForeignKey(name = "none")
 	public List<SqylSfYyqk> getYyqkList() {
 		return yyqkList;
 	}

@@ -14,6 +14,7 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import org.hibernate.annotations.ForeignKey;
 import org.hibernate.annotations.GenericGenerator;
 
 @Entity(name="SqylJbglTnbSf")
@@ -552,6 +553,7 @@ public class SqylJbglTnbSf  implements Serializable {
      * access, which needs an open Hibernate session.
      */
     @javax.persistence.OneToMany(targetEntity = com.syrifen.model.SqylSfYyqk.class, fetch = FetchType.LAZY, mappedBy = "sfid")
+    @ForeignKey(name = "none")
     public List<SqylSfYyqk> getYyqkList() {
         return yyqkList;
     }

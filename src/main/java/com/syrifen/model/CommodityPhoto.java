@@ -1,0 +1,43 @@
+package com.syrifen.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+
+/**
+ * 商品图片
+ */
+@Entity(name = "CommodityPhoto")
+@Table(name = "commodity_photo")
+public class CommodityPhoto implements Serializable {
+
+	private String id;
+	private String commodityId;
+
+	@Id
+	@GenericGenerator(name = "system-uuid", strategy = "com.syrifen.hibernate.UUIDGenerator")
+	@GeneratedValue(generator = "system-uuid")
+	@Column(name = "id", nullable = false, insertable = true, updatable = true, length = 32)
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Column(name = "commodity_id", insertable = true, updatable = true, length = 32)
+	public String getCommodityId() {
+		return commodityId;
+	}
+
+	public void setCommodityId(String commodityId) {
+		this.commodityId = commodityId;
+	}
+}
