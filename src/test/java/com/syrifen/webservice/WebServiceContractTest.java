@@ -28,7 +28,7 @@ public class WebServiceContractTest {
 	public void everyContractBuildsWsdlAndClient() throws Exception {
 		List<Class<?>> contracts = new ArrayList<Class<?>>();
 		collect(new File(OfflinePushWS.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "", contracts);
-		assertEquals(51, contracts.size());
+		assertEquals(52, contracts.size());
 		for (Class<?> contract : contracts) {
 			JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
 			factory.setServiceClass(contract);
