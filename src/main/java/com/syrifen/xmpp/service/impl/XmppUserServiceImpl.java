@@ -80,7 +80,7 @@ public class XmppUserServiceImpl implements XmppUserService {
 		List <NameValuePair> paramsList = new ArrayList<NameValuePair>();
 		
 		BasicNameValuePair oldUsernameParam = new BasicNameValuePair("oldUsername", exitUserAccount);
-		BasicNameValuePair usernameParam = new BasicNameValuePair("username", user.getUserName());
+		BasicNameValuePair usernameParam = new BasicNameValuePair("username", user.getUserAccount());
 		BasicNameValuePair nameParam = new BasicNameValuePair("name", (!StringUtils.isNotBlank(user.getNickName()))?user.getUserName():user.getNickName());
 		BasicNameValuePair emailParam = new BasicNameValuePair("email", user.getMobile());
 		paramsList.add(oldUsernameParam);
