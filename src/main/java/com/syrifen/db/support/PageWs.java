@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 供，调用方从 results 中读取本页的记录
+ * 供 Web 服务返回的一页结果，调用方从 results 中读取本页的记录
  */
 public class PageWs<T> implements Serializable {
 
