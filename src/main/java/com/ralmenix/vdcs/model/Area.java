@@ -902,22 +902,23 @@ public class Area implements Serializable  {
 		Area cast = (Area) other;
 
 		// Equality depends only on the id, so two Area objects with different names or addresses
-		// but the same id are equal. The id must be set on this object before comparing, because
-		// getId() is dereferenced directly. The other object's id may be null; that case just
-		// gives false.
-		if (!this.getId().equals(cast.getId()))
+		// but the same id are equal. An object whose id is still null equals only itself. The
+		// other object's id may be null; that case just gives false.
+		if (this.getId() == null || !this.getId().equals(cast.getId()))
 			return false;
 		return true;
 	}
 
 	@Override
 	public int hashCode() {
-		// The hash folds a fixed list of fields in declaration order as ret = 29 * ret + h, and
-		// skips null fields entirely. For example, with only areaName "a" (hash 97) and address
-		// "b" (hash 98) set, the result is 29 * 97 + 98 = 2911. The int arithmetic wraps silently
-		// on overflow. The id is not part of the hash, and neither are the configure,
-		// ticketing-role, hidden or type fields. Changing any hashed field after the object is
-		// stored in a hash-based collection moves its bucket.
+		// The hash is that of the id when it is set, matching equals. Otherwise it folds a fixed
+		// list of fields in declaration order as ret = 29 * ret + h, and skips null fields
+		// entirely. For example, with only areaName "a" (hash 97) and address "b" (hash 98) set,
+		// the result is 29 * 97 + 98 = 2911. The int arithmetic wraps silently on overflow. The
+		// configure, ticketing-role, hidden and type fields are not part of that fold. Changing the
+		// id, or a hashed field while the id is null, after the object is stored in a hash-based
+		// collection moves its bucket.
+		if (this.getId() != null) return this.getId().hashCode();
 		int ret = 0;
 		if (this.areaName != null)
 			ret = 29 * ret + areaName.hashCode();
