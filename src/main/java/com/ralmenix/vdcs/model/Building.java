@@ -125,9 +125,9 @@ public class Building implements Serializable {
     if (!(other instanceof Building))
       return false;
     Building cast = (Building) other;
-    // this.getId() is dereferenced, so calling equals on an unsaved instance with a null id throws
-    // NullPointerException. The other side's id may be null and only yields false.
-    if (!this.getId().equals(cast.getId())) {
+    // An unsaved instance with a null id equals only itself. The other side's id may be null and
+    // only yields false.
+    if (this.getId() == null || !this.getId().equals(cast.getId())) {
       return false;
     }
     return true;
@@ -135,10 +135,13 @@ public class Building implements Serializable {
 
   @Override
   public int hashCode() {
-    // The hash uses buildingName, serial, type, userSeq, organizationSeq and comment, and not id
-    // or hidden. Two instances that equals treats as equal can therefore hash differently once
-    // those fields differ. Changing any listed field also moves an instance that is already in a
-    // hash-based collection.
+    // The hash uses id when it is set, matching equals. Without an id, such an instance equals
+    // only itself, and the hash uses buildingName, serial, type, userSeq, organizationSeq and
+    // comment, and not hidden. Changing any listed field then moves an unsaved instance that is
+    // already in a hash-based collection.
+    if (id != null) {
+      return id.hashCode();
+    }
     int hashCode = 0;
     // Null fields are skipped. Example: only serial "1" set gives 49.
     if (buildingName != null) {
