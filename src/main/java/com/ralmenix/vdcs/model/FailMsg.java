@@ -202,9 +202,9 @@ public class FailMsg implements Serializable {
     if (!(other instanceof FailMsg))
       return false;
     FailMsg cast = (FailMsg) other;
-    // this.getId() must be non-null before equals is called, or a NullPointerException is thrown.
+    // An instance whose id is still null equals only itself.
     // The other instance's id may be null, which gives false.
-    if (!this.getId().equals(cast.getId())) {
+    if (this.getId() == null || !this.getId().equals(cast.getId())) {
       return false;
     }
     return true;
@@ -212,9 +212,12 @@ public class FailMsg implements Serializable {
 
   @Override
   public int hashCode() {
-    // All thirteen non-id fields go into the hash, skipping nulls, and the int arithmetic wraps on
-    // overflow. The id is not included, so two rows that equals treats as the same can hash apart
-    // when their content differs. The two Lob fields make this hash cost grow with message size.
+    // When the id is set it alone gives the hash, matching equals. Otherwise all thirteen non-id
+    // fields go into the hash, skipping nulls, and the int arithmetic wraps on overflow. The two
+    // Lob fields make this hash cost grow with message size.
+    if (this.getId() != null) {
+      return this.getId().hashCode();
+    }
     int hashCode = 0;
     if (taskID != null) {
       // Example: only taskID "a" (97) and cpId 2 set gives 29*97+2 = 2815.
