@@ -281,16 +281,18 @@ public class IssueCardInfo implements Serializable {
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof IssueCardInfo) ) return false;
 		IssueCardInfo castOther = (IssueCardInfo) other;
-		if ( !(this.getId().equals(castOther.getId())) ) return false;
+		if ( this.getId() == null || !(this.getId().equals(castOther.getId())) ) return false;
 		return true;
 	}
 
 	/**
-	 * Combines the non-null fields except id, householdAddress and isReset, in the order listed,
+	 * Returns the hash of the id when it is set; otherwise combines the non-null fields except id,
+	 * householdAddress and isReset, in the order listed,
 	 * multiplying the running total by 29 before each addition. A null field leaves the total
 	 * unchanged. For example, cardNo "a" alone gives 97.
 	 */
 	public int hashCode() {
+		if (id != null) return id.hashCode();
 		int result = 0;
 		if (cardNo != null) result = 29 * result + cardNo.hashCode();
 		if (cardId != null) result = 29 * result + cardId.hashCode();
@@ -323,8 +325,8 @@ public class IssueCardInfo implements Serializable {
 		ret.append("id='" + id +"'" );
 		ret.append("cardNo='" + cardNo +"'" );
 		ret.append("cardId='" + cardId +"'" );
-		// The read password is printed in plain text along with the other fields.
-		ret.append("readPassword='" + readPassword +"'" );	
+		// The read password is masked.
+		ret.append("readPassword='" + (readPassword == null ? "null" : "******") +"'" );	
 		ret.append("householdSerial='" + householdSerial +"'" );
 		ret.append("householdName='" + householdName +"'" );
 		ret.append("householdAddress='" + householdAddress +"'" );
