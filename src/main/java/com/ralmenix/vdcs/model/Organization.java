@@ -163,8 +163,7 @@ public class Organization implements Serializable {
 	}
 
 	/**
-	 * Equality is by id only. A null id on this object throws NullPointerException when it is
-	 * compared with another Organization.
+	 * Equality is by id only. An object with a null id is equal only to itself.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -172,17 +171,21 @@ public class Organization implements Serializable {
 		if (other == this) { return true; }
 		if (!(other instanceof Organization)) { return false; }
 		Organization cast = (Organization) other;
-		if (!getId().equals(cast.getId())) { return false; }
+		if (getId() == null || !getId().equals(cast.getId())) { return false; }
 		return true;
 	}
 
 	/**
-	 * Combines the ten non-id fields with multiplier 29, skipping nulls. Example: only name="a"
-	 * gives 97, and then adding level=1 gives 29*97+1 = 2814. Mutating any of these fields while
+	 * Uses the id's hash when the id is set. Otherwise combines the ten non-id fields with
+	 * multiplier 29, skipping nulls. Example: only name="a" gives 97, and then adding level=1
+	 * gives 29*97+1 = 2814. Mutating the id, or any of these fields while the id is null, while
 	 * the object is in a hash set makes it unreachable there.
 	 */
 	@Override
 	public int hashCode() {
+		if (getId() != null) {
+			return getId().hashCode();
+		}
 		int hashCode = 0;
 		if (name != null) {
 			hashCode = (29 * hashCode) + name.hashCode();
