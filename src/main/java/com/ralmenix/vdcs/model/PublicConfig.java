@@ -169,8 +169,7 @@ public class PublicConfig implements Serializable {
 
     /**
      * Equality looks only at the id, so two configs with different keys or values are still equal
-     * if their ids match. Calling this on an instance whose id is null throws a
-     * NullPointerException.
+     * if their ids match. An instance whose id is null equals only itself.
      */
     @Override
 	public boolean equals(Object that) {
@@ -184,21 +183,25 @@ public class PublicConfig implements Serializable {
             return false;
         }
         PublicConfig cast = (PublicConfig) that;
-        if (!this.getId().equals(cast.getId())) {
+        if (this.getId() == null || !this.getId().equals(cast.getId())) {
             return false;
         }
         return true;
     }
     
     /**
-     * The hash uses every field except id, in declaration order, with each non-null field folded
+     * When id is set, the hash is the id's hash. Otherwise the hash uses every field except id,
+     * in declaration order, with each non-null field folded
      * in as 29 * previous + field hash. Nulls are skipped, so an instance with all such fields
      * null hashes to 0. Example: with only propertyName "a" (97) and propertyKey "b" (98) set, the
-     * result is 29 * 97 + 98 = 2911. Because status and propertyValue feed the hash, updating them
-     * moves the instance within any hash set already holding it.
+     * result is 29 * 97 + 98 = 2911. While id is null, status and propertyValue feed the hash, so
+     * updating them moves the instance within any hash set already holding it.
      */
     @Override
 	public int hashCode() {
+        if (this.id != null) {
+            return this.id.hashCode();
+        }
         int ret = 0;
         if (this.propertyName != null) {
             ret = (29 * ret) + this.propertyName.hashCode();
