@@ -346,9 +346,8 @@ public class PushJob implements Serializable {
 			return false;
 		}
 		final PushJob cast = (PushJob) other;
-		// getId() is dereferenced on this instance. The result therefore depends on this job
-		// already having an id assigned.
-		if ( !getId().equals(cast.getId()) ) {
+		// A job without an id assigned is equal only to itself.
+		if ( getId() == null || !getId().equals(cast.getId()) ) {
 			return false;
 		}
 		return true;
@@ -365,6 +364,7 @@ public class PushJob implements Serializable {
 	@Override
 
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int hashCode = NULL_MEMBER_HASHCODE_VALUE;
 
 		/** hashCode for pushTarget:String. */
