@@ -233,7 +233,7 @@ public class SetCardAuthority implements Serializable {
 
         SetCardAuthority rhs = (SetCardAuthority) obj;
 
-        if (!this.getId().equals(rhs.getId())) {
+        if (this.getId() == null || !this.getId().equals(rhs.getId())) {
             return false;
         }
 
@@ -241,12 +241,15 @@ public class SetCardAuthority implements Serializable {
     }
 
     /**
-     * Built from every mapped field except id, so the value changes whenever any of those fields
-     * changes. Folding with 29: fields with hashes a, b and c give (29*a + b)*29 + c. Null fields
+     * Taken from the id when it is set; otherwise built from every mapped field except id, so the
+     * value changes whenever any of those fields changes. Folding with 29: fields with hashes a, b and c give (29*a + b)*29 + c. Null fields
      * are skipped rather than counted as 0, and int overflow wraps silently.
      */
     @Override
     public int hashCode() {
+        if (null != this.id) {
+            return this.id.hashCode();
+        }
         int i;
         int result = 0;
 
