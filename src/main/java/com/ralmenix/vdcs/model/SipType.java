@@ -84,8 +84,8 @@ public class SipType implements Serializable {
     }
 
     /**
-     * Equality depends on id alone. This instance's id must be non-null before comparing; a null
-     * id on the other object only yields false.
+     * Equality depends on id alone. An instance whose id is null equals only itself; a null id
+     * on the other object only yields false.
      */
     @Override
     public boolean equals(Object obj) {
@@ -103,7 +103,7 @@ public class SipType implements Serializable {
 
         SipType rhs = (SipType) obj;
 
-            if (!this.getId().equals(rhs.getId())) {
+            if (this.getId() == null || !this.getId().equals(rhs.getId())) {
                 return false;
             }
     return true;
@@ -111,11 +111,14 @@ public class SipType implements Serializable {
 
     /**
      * Hashes name, code, comment and sort in that order as result = 29*result + hash. For example,
-     * only name and code set gives 29*h(name) + h(code). id is not included, and null fields are
-     * skipped.
+     * only name and code set gives 29*h(name) + h(code). When id is set, its hash is returned
+     * instead, and null fields are skipped.
      */
     @Override
     public int hashCode() {
+        if (null != this.id) {
+            return this.id.hashCode();
+        }
         int i;
     int result = 0;
 
