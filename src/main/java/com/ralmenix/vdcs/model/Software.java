@@ -222,7 +222,7 @@ public class Software implements Serializable {
 
         Software rhs = (Software) obj;
 
-        if (!this.getId().equals(rhs.getId())) {
+        if (this.getId() == null || !this.getId().equals(rhs.getId())) {
             return false;
         } else {
             return true;
@@ -230,7 +230,8 @@ public class Software implements Serializable {
     }
 
     /**
-     * Folds the fields with result = 29*result + hash in declaration order. For example,
+     * Returns the id's hash when the id is set; otherwise folds the fields with
+     * result = 29*result + hash in declaration order. For example,
      * softwareName hash 10 and version hash 3 with everything else null give 29*10 + 3 = 293.
      */
     @Override
@@ -238,6 +239,9 @@ public class Software implements Serializable {
         int i;
         int result = 0;
 
+        if (null != this.id) {
+            return this.id.hashCode();
+        }
         if (null != this.softwareName) {
             i = this.softwareName.hashCode();
             result = 29 * result + i;
