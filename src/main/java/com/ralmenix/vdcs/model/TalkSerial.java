@@ -694,20 +694,21 @@ public class TalkSerial implements Serializable{
         // The ids are read through getId() rather than the field, so a lazy proxy loads or returns
         // its id.
         final TalkSerial cast = (TalkSerial) other;
-        if( !this.getId().equals( cast.getId() ) ) {
+        if( this.getId() == null || !this.getId().equals( cast.getId() ) ) {
             return false;
         }
         return true;
     }
 
     /**
-     * The hash starts at 0 and folds in each non-null field in the order listed, as hash = 29 *
-     * hash + field.hashCode().
+     * The hash of the id when it is set, matching equals. Otherwise the hash starts at 0 and folds
+     * in each non-null field in the order listed, as hash = 29 * hash + field.hashCode().
      */
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int hashCode = 0;
 
-        // Changing any of these fields changes the hash code.
+        // Without an id, changing any of these fields changes the hash code.
         if (terminalName != null) {
             hashCode = 29 * hashCode + terminalName.hashCode();
         }
@@ -886,19 +887,19 @@ public class TalkSerial implements Serializable{
         ret.append( "userSeq='" + this.userSeq + "'" );
         ret.append( "organizationSeq='" + this.organizationSeq + "'" );
         ret.append( "areaSerial='" + this.areaSerial + "'" );
-        ret.append( "password='" + this.password + "'" );
+        ret.append( "password='" + (this.password == null ? "null" : "******") + "'" );
         ret.append( "creator='" + this.creator + "'" );
         ret.append( "creatorTime='" + this.creatorTime + "'" );
         ret.append( "innerIp='" + this.innerIp + "'" );
         ret.append( "comment='" + this.comment + "'" );
-        ret.append( "sipPassword='" + this.sipPassword + "'" );
+        ret.append( "sipPassword='" + (this.sipPassword == null ? "null" : "******") + "'" );
         ret.append( "address='" + this.address + "'" );
         ret.append( "lastLoginTime='" + this.lastLoginTime + "'" );
         ret.append( "userAccount='" + this.userAccount + "'" );
         ret.append( "registerAccount='" + this.registerAccount + "'" );
         ret.append( "terminalSerial='" + this.terminalSerial + "'" );
         ret.append( "imsAccount='" + this.imsAccount + "'" );
-        ret.append( "imsPassword='" + this.imsPassword + "'" );
+        ret.append( "imsPassword='" + (this.imsPassword == null ? "null" : "******") + "'" );
         ret.append( "imsDomain='" + this.imsDomain + "'" );
         ret.append( "lockTimer='" + this.lockTimer + "'" );
         ret.append( "doorTimer='" + this.doorTimer + "'" );
