@@ -158,8 +158,7 @@ public class TerminalOperateLog implements Serializable {
 
     /**
      * Equality rests on id alone, so two instances with the same id are equal whatever their other
-     * fields hold. getId() is called on this object, so its id must already be set before
-     * comparing.
+     * fields hold. An instance whose id is still null equals only itself.
      */
     @Override
     public boolean equals(Object other) {
@@ -171,7 +170,7 @@ public class TerminalOperateLog implements Serializable {
             return false;
         TerminalOperateLog castOther = (TerminalOperateLog) other;
 
-        if (!this.getId().equals(castOther.getId()))
+        if (this.getId() == null || !this.getId().equals(castOther.getId()))
             return false;
 
         return true;
@@ -179,13 +178,15 @@ public class TerminalOperateLog implements Serializable {
 
 
     /**
-     * The hash mixes seven fields in a fixed order, multiplying the running value by 29 before
+     * Once id is set the hash is that of id alone, matching equals. While id is still null,
+     * the hash mixes seven fields in a fixed order, multiplying the running value by 29 before
      * adding each one. For example, with only sipType "A" (hash 65) and operateType 2 set, the
      * result is 29 * 65 + 2 = 1887. Changing any of these fields changes the hash, so don't modify
      * them while the object is held in a hash-based set or used as a map key.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
 
         // null fields are skipped entirely, not folded in as 0
