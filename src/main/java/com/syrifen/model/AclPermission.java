@@ -154,12 +154,14 @@ public class AclPermission implements Serializable {
     }
 
     /**
-     * Built only from name, modGroupNum, parentId and actionMethod; id is not used. Null fields
-     * are skipped, not counted as zero. For example, name "a" alone gives 29*0+97 = 97. Changing
-     * any of these fields changes the result.
+     * When id is set, the result is the id's hash code, matching equals. Otherwise it is built
+     * only from name, modGroupNum, parentId and actionMethod. Null fields are skipped, not
+     * counted as zero. For example, with no id, name "a" alone gives 29*0+97 = 97. Without an id,
+     * changing any of these fields changes the result.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int hashCode = 0;
         if (this.name!=null) 
         {
