@@ -143,19 +143,14 @@ public class ActivityCommodity implements Serializable {
 	}
 
 	/**
-	 * Uses only activityId and commodityId. storeName and levelNo do not affect it. For example,
-	 * "a" and "b" give 29*97+98 = 2911.
+	 * Uses only id, like equals. Without an id, the identity hash code is used.
 	 */
 	@Override
 	public int hashCode() {
-		int hashCode = 0;
-		if (this.activityId != null) {
-			hashCode = 29 * hashCode + this.activityId.hashCode();
+		if (this.id == null) {
+			return super.hashCode();
 		}
-		if (this.commodityId != null) {
-			hashCode = 29 * hashCode + this.commodityId.hashCode();
-		}
-		return hashCode;
+		return this.id.hashCode();
 	}
 
 	/**
