@@ -89,7 +89,7 @@ public class ActivityStore implements Serializable {
         }
 
         ActivityStore cast = (ActivityStore) other;
-        if (!this.getId().equals(cast.getId())) {
+        if (this.getId() == null || !this.getId().equals(cast.getId())) {
             return false;
         }
 
@@ -97,12 +97,13 @@ public class ActivityStore implements Serializable {
     }
 
     /**
-     * The hash mixes only activityId and levelNo in that order. For example, both null gives 0,
-     * and only activityId "a" gives "a".hashCode(), which is 97. Neither id nor sellerId affects
-     * the result.
+     * The hash of the id when it is set, matching equals. Otherwise the hash mixes only activityId
+     * and levelNo in that order. For example, both null gives 0, and only activityId "a" gives
+     * "a".hashCode(), which is 97. sellerId does not affect the result.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int hashCode = 0;
         if (this.activityId != null) {
             hashCode = 29 * hashCode + this.activityId.hashCode();
