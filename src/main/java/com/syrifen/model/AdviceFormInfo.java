@@ -210,8 +210,8 @@ public class AdviceFormInfo implements Serializable {
 
 
    /**
-    * Equality rests on the id alone. This object's id must be set first, or getId().equals throws
-    * NullPointerException. Two unsaved instances are equal only if they are the same object.
+    * Equality rests on the id alone. An object whose id is not set equals only itself.
+    * Two unsaved instances are equal only if they are the same object.
     */
    public boolean equals(Object other) {
          if ( (this == other ) ) return true;
@@ -219,15 +219,19 @@ public class AdviceFormInfo implements Serializable {
 		 if ( !(other instanceof AdviceFormInfo) ) return false;
 		 AdviceFormInfo castOther = (AdviceFormInfo) other; 
          
-		 return 	(this.getId().equals(castOther.getId()) );
+		 return 	(this.getId() != null && this.getId().equals(castOther.getId()) );
 				  
    }
    
    /**
-    * The hash folds the non-id fields with the multiplier 29. A null field is skipped entirely.
-    * For example, with only creator "a" set (hash 97), the result is 29*0+97 = 97.
+    * With an id set, the hash is the id's hash. Otherwise it folds the non-id fields with the
+    * multiplier 29. A null field is skipped entirely.
+    * For example, with no id and only creator "a" set (hash 97), the result is 29*0+97 = 97.
     */
    public int hashCode() {
+         if (this.id != null) {
+			return this.id.hashCode();
+		 }
          int result = 0;
 		 
 		 		if (this.biotope_no != null) {
