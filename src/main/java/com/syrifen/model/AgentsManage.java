@@ -203,8 +203,7 @@ public class AgentsManage implements Serializable {
 
 	/**
 	 * Equality compares the id alone, so two rows with the same id are equal even if every other
-	 * field differs. The id of this object must not be null, or getId() throws
-	 * NullPointerException here.
+	 * field differs. An object whose id is null equals only itself.
 	 */
 	public boolean equals(Object other) {
          if ( (this == other ) ) return true;
@@ -212,16 +211,18 @@ public class AgentsManage implements Serializable {
 		 if ( !(other instanceof AgentsManage) ) return false;
 		 AgentsManage castOther = (AgentsManage) other; 
          
-		 return 	(this.getId().equals(castOther.getId()) );
+		 return 	(this.getId() != null && this.getId().equals(castOther.getId()) );
 				  
    }
    
    /**
-    * The hash combines every field except id, in declaration order, with the multiplier 29. A null
-    * field adds nothing and does not advance the multiplier. So with only agentCode "A" (65) and
-    * name "B" (66), the result is 29*65+66 = 1951. The int may wrap around on overflow.
+    * The hash of the id when it is set, matching equals. Otherwise the hash combines every field
+    * except id, in declaration order, with the multiplier 29. A null field adds nothing and does
+    * not advance the multiplier. So with only agentCode "A" (65) and name "B" (66), the result is
+    * 29*65+66 = 1951. The int may wrap around on overflow.
     */
    public int hashCode() {
+         if (this.getId() != null) return this.getId().hashCode();
          int result = 0;
 		 
 		 		if (this.agentCode != null) {
