@@ -265,8 +265,7 @@ public class AlarmConfig  implements Serializable {
 
 
 	/**
-	 * Equality is by id alone and needs a non-null id on this object. Otherwise getId().equals
-	 * throws NullPointerException.
+	 * Equality is by id alone. An object whose id is null equals only itself.
 	 */
 	public boolean equals(Object other) {
          if ( (this == other ) ) return true;
@@ -274,16 +273,18 @@ public class AlarmConfig  implements Serializable {
 		 if ( !(other instanceof AlarmConfig) ) return false;
 		 AlarmConfig castOther = (AlarmConfig) other; 
          
-		 return 	(this.getId().equals(castOther.getId()) );
+		 return 	(this.getId() != null && this.getId().equals(castOther.getId()) );
 				  
    }
    
    /**
-    * The hash is 29*result + h for each field in order. Null object fields are skipped, while the
-    * int fields are always folded in, even at 0. For example, with every object field null and all
-    * ints 0, each step gives 29*0+0, so the result is 0.
+    * The hash of the id when it is set, matching equals. Otherwise the hash is 29*result + h for
+    * each field in order. Null object fields are skipped, while the int fields are always folded
+    * in, even at 0. For example, with every object field null and all ints 0, each step gives
+    * 29*0+0, so the result is 0.
     */
    public int hashCode() {
+         if (this.getId() != null) return this.getId().hashCode();
          int result = 0;
 		 
 		 		if (this.nickname != null) {
