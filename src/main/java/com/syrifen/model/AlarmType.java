@@ -133,7 +133,7 @@ public class AlarmType implements Serializable {
 			return false;
 		AlarmType castOther = (AlarmType) other;
 
-		if (!this.getId().equals(castOther.getId())) {
+		if (this.getId() == null || !this.getId().equals(castOther.getId())) {
 			return false;
 		}
 
@@ -142,26 +142,14 @@ public class AlarmType implements Serializable {
 	}
 
 	/**
-	 * Combines the five text fields in the order written, as result = 29 * result + h. Null fields
-	 * are skipped. id, noChangeContent and noChangeXlContent never affect the result.
+	 * Combines the id alone, as result = 29 * result + h, matching equals. A null id gives 0.
+	 * The text fields never affect the result.
 	 */
 	public int hashCode() {
 		int result = 0;
 
-		if (this.alarmCode != null)
-			result = 29 * result + this.alarmCode.hashCode();
-
-		if (this.alarmContent != null)
-			result = 29 * result + this.alarmContent.hashCode();
-
-		if (this.messageTitle != null)
-			result = 29 * result + this.messageTitle.hashCode();
-
-		if (this.messageContent != null)
-			result = 29 * result + this.messageContent.hashCode();
-
-		if (this.alarmInfoContent != null)
-			result = 29 * result + this.alarmInfoContent.hashCode();
+		if (this.id != null)
+			result = 29 * result + this.id.hashCode();
 		
 		return result;
 	}
