@@ -114,7 +114,7 @@ public class ApplicationNode implements Serializable{
 			return false;
 		ApplicationNode castOther = (ApplicationNode) other;
 
-		if (!this.getId().equals(castOther.getId())) {
+		if (this.getId() == null || !this.getId().equals(castOther.getId())) {
 			return false;
 		}
 
@@ -123,32 +123,20 @@ public class ApplicationNode implements Serializable{
 	}
 
 	/**
-	 * Only nodeName, serial, password, ip and nodeType feed the hash, as result = 29 * result + h.
-	 * A node with all of these null hashes to 0.
+	 * Only id feeds the hash, matching equals.
+	 * A node with a null id hashes to 0.
 	 */
 	public int hashCode() {
 		int result = 0;
 
-		if (this.nodeName != null)
-			result = 29 * result + this.nodeName.hashCode();
-
-		if (this.serial != null)
-			result = 29 * result + this.serial.hashCode();
-
-		if (this.password != null)
-			result = 29 * result + this.password.hashCode();
-		
-		if (this.ip != null)
-			result = 29 * result + this.ip.hashCode();
-
-		if (this.nodeType != null)
-			result = 29 * result + this.nodeType.hashCode();
+		if (this.id != null)
+			result = this.id.hashCode();
 
 		return result;
 	}
 
 	/**
-	 * The output includes the password value as it is stored.
+	 * The password value is masked in the output.
 	 */
 	@Override
 	public String toString() {
@@ -161,7 +149,7 @@ public class ApplicationNode implements Serializable{
 		ret.append(new StringBuilder("serial='").append(this.serial).append("'")
 				.toString());
 		ret.append(new StringBuilder("password='")
-				.append(this.password).append("'").toString());
+				.append(this.password == null ? "null" : "******").append("'").toString());
 		ret.append(new StringBuilder("ip='").append(this.ip)
 				.append("'").toString());
 		ret.append(new StringBuilder("nodeType='")
