@@ -407,21 +407,25 @@ public class BloodPressureSugar implements Serializable {
         if (!(other instanceof BloodPressureSugar)) return false;
         BloodPressureSugar castOther = (BloodPressureSugar) other;
 
-        // getId() is called on this instance without a null check.
-        if (!this.getId().equals(castOther.getId())) return false;
+        // An instance without an id equals only itself.
+        if (this.getId() == null || !this.getId().equals(castOther.getId())) return false;
 
         return true;
     }
 
     /**
-     * The hash starts at 0 and folds in each non-null field as result = 29 * result +
+     * When id is set, its hash is returned. Otherwise the hash starts at 0 and folds in each
+     * non-null field as result = 29 * result +
      * field.hashCode(), skipping nulls. With only mobile set (hash 5) and type set (hash 2) the
      * result is 29 * 5 + 2 = 147. The arithmetic is int arithmetic and wraps on overflow.
      */
     public int hashCode() {
+        if (id != null) {
+            return id.hashCode();
+        }
         int result = 0;
 
-        // id, code, buttonCode, httpUrl, xmszm, userName, the ECG wave fields and ecgDateNameList
+        // code, buttonCode, httpUrl, xmszm, userName, the ECG wave fields and ecgDateNameList
         // are not part of this hash.
         if (mobile != null) {
             result = 29 * result + mobile.hashCode();
