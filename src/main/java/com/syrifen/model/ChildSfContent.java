@@ -80,8 +80,8 @@ public class ChildSfContent implements Serializable{
 
 	
     /**
-     * Two objects are equal when their ids match. This instance's id must be non-null whenever the
-     * other object is a ChildSfContent.
+     * Two objects are equal when their ids match. An instance whose id is null equals only
+     * itself.
      */
     @Override
     public boolean equals(Object other) {
@@ -89,27 +89,20 @@ public class ChildSfContent implements Serializable{
 		if ((other == null )) return false;
 		if (!(other instanceof ChildSfContent))return false;
 		ChildSfContent cast = (ChildSfContent)other;
-		if (!(this.getId().equals(cast.getId()))) return false;
+		if (this.getId() == null || !(this.getId().equals(cast.getId()))) return false;
         return true;
     }
 
     /**
-     * Only serviceContent, ageGroup and hospitalId are combined, each multiplied by 29 in turn,
-     * and null fields are skipped. For example, serviceContent "a" (hash 97) and ageGroup "b"
-     * (hash 98) give 29*97+98 = 2911. With all three null, the result is 0.
+     * Only the id is used, matching equals, so objects with the same id share a hash code.
+     * With a null id, the result is 0.
      */
     @Override
     public int hashCode() {
     	int hashCode = 0;
     	
-    	if (serviceContent !=null){
-    		hashCode = 29 * hashCode +  serviceContent.hashCode();
-    	}
-    	if (ageGroup !=null){
-    		hashCode = 29 * hashCode +  ageGroup.hashCode();
-    	}
-    	if (hospitalId !=null){
-    		hashCode = 29 * hashCode +  hospitalId.hashCode();
+    	if (id !=null){
+    		hashCode = 29 * hashCode +  id.hashCode();
     	}
         return hashCode;
     }
