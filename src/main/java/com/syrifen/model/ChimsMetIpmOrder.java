@@ -1313,16 +1313,21 @@ public class ChimsMetIpmOrder implements Serializable {
 		this.subcombno = newSubcombno;
 	}
 
+	 private transient Integer cachedHashCode;
+
 	/**
 	 * hashCode for Map
 	 */
 	 @Override
 	 public int hashCode()
 	 {
+		 if (cachedHashCode != null) {
+			return cachedHashCode.intValue();
+		 }
 		 // Each non-null field is folded in as hash = 29 * hash + field.hashCode(), in declaration
 		 // order. A null field is skipped entirely, so it neither adds nor multiplies. For
-		 // example, with only inpatientNo = "A" (hash 65) and moOrder = "B" (hash 66) set, the
-		 // result is 29 * 65 + 66 = 1951.
+		 // example, with only inpatientNo = "A" (hash 65) and moOrder = "B" (hash 66) set on the
+		 // first call, the result is 29 * 65 + 66 = 1951, and that value is kept afterwards.
 		 int hashCode = 0;
 		 if (inpatientNo != null) {
 			hashCode = 29 * hashCode + inpatientNo.hashCode();
@@ -1631,6 +1636,7 @@ public class ChimsMetIpmOrder implements Serializable {
 		 if (subcombno != null) {
 			hashCode = 29 * hashCode + subcombno.hashCode();
 		 }
+		 cachedHashCode = Integer.valueOf(hashCode);
 		 return hashCode;
 	 }
 
