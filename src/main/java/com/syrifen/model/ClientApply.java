@@ -57,22 +57,17 @@ public class ClientApply implements Serializable {
         if(obj==this) return(true);
         if(!(obj instanceof ClientApply)) return(false);
         ClientApply r = (ClientApply)obj;
-        // getId() is dereferenced here, so an unsaved instance with a null id throws
-        // NullPointerException when compared with another ClientApply.
-        if(!this.getId().equals(r.getId())) return(false);
+        // An unsaved instance with a null id is equal only to itself.
+        if(this.getId()==null || !this.getId().equals(r.getId())) return(false);
         return(true);
     }
 
     /**
-     * The hash is built from name, code and client_type_id, not from id. Null fields are skipped,
-     * so an instance with all three null hashes to 0. Example: only code set gives
-     * code.hashCode(); name and code set gives name.hashCode()*29 + code.hashCode().
+     * The hash is built from id only, matching equals. An instance with a null id hashes to 0.
      */
     @Override public int hashCode() {
         int h = 0;
-        if(this.name!=null) h = h*29 + this.name.hashCode();
-        if(this.code!=null) h = h*29 + this.code.hashCode();
-        if(this.client_type_id!=null) h = h*29 + this.client_type_id.hashCode();
+        if(this.getId()!=null) h = this.getId().hashCode();
         return(h);
     }
 
