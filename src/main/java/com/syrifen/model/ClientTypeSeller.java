@@ -42,26 +42,23 @@ public class ClientTypeSeller implements Serializable {
 
 
     /**
-     * Equality depends on the id alone. The getId() call throws NullPointerException if this
-     * instance has no id yet.
+     * Equality depends on the id alone. An instance with no id yet equals only itself.
      */
     @Override public boolean equals(Object obj) {
         if(obj==null) return(false);
         if(obj==this) return(true);
         if(!(obj instanceof ClientTypeSeller)) return(false);
         ClientTypeSeller r = (ClientTypeSeller)obj;
-        if(!this.getId().equals(r.getId())) return(false);
+        if(this.getId()==null || !this.getId().equals(r.getId())) return(false);
         return(true);
     }
 
     /**
-     * The hash uses the two link ids, not the row id, and skips nulls. With both null it is 0;
-     * with only client_type_id set it is that string's hash.
+     * The hash uses the row id alone, matching equals. With no id it is 0.
      */
     @Override public int hashCode() {
         int h = 0;
-        if(this.client_type_id!=null) h = h*29 + this.client_type_id.hashCode();
-        if(this.seller_category_id!=null) h = h*29 + this.seller_category_id.hashCode();
+        if(this.getId()!=null) h = this.getId().hashCode();
         return(h);
     }
 
