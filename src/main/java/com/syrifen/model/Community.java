@@ -268,9 +268,9 @@ public class Community implements Serializable {
 			return false;
 		Community castOther = (Community) other;
 
-		// Both objects must have an id, because a null id on this side throws
-		// NullPointerException. A transient entity can only be compared by identity.
-		if (!getId().equals(castOther.getId())) {
+		// An object without an id is never equal to a different object.
+		// A transient entity can only be compared by identity.
+		if (getId() == null || !getId().equals(castOther.getId())) {
 			return false;
 		}
 
@@ -278,12 +278,14 @@ public class Community implements Serializable {
 	}
 
 	/**
-	 * The hash is built from the mutable data fields and not from id. It therefore changes
-	 * whenever any of these seven fields changes, so a Community should not be modified while it
-	 * sits in a hash-based collection.
+	 * When id is set, the hash is built from id only. Without an id it is built from the mutable
+	 * data fields, so it then changes whenever any of these seven fields changes, and such a
+	 * Community should not be modified while it sits in a hash-based collection.
 	 */
 	@Override
 	public int hashCode() {
+		if (getId() != null)
+			return getId().hashCode();
 		int result = 0;
 		// Each non-null field folds in as result = 29 * result + hash; a null field is skipped and
 		// leaves result unchanged.
