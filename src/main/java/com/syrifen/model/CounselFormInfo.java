@@ -202,14 +202,14 @@ public class CounselFormInfo implements Serializable {
 		CounselFormInfo cast = (CounselFormInfo) other;
 		// Only the id decides equality. Two forms with different titles, content or replies are
 		// still equal if their ids match.
-		if (!(this.getId().equals(cast.getId()))) {
+		if (this.getId() == null || !(this.getId().equals(cast.getId()))) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * 对除Id外的每个属性进行一次Hash操作, 以质数29累乘.
+	 * Id不为空时取Id的Hash值; Id为空时, 对除Id外的每个属性进行一次Hash操作, 以质数29累乘.
 	 */
 	@Override
 	public int hashCode() {
@@ -248,7 +248,7 @@ public class CounselFormInfo implements Serializable {
 		// example, a new instance with all nulls and adoptions 1 gives 29 * 0 + 1 = 1.
 		hashCode = 29 * hashCode + new Integer(adoptions).hashCode();
 		
-		return hashCode;
+		return this.id != null ? this.id.hashCode() : hashCode;
 	}
 
 	@Override
