@@ -17,7 +17,7 @@ import org.hibernate.annotations.GenericGenerator;
 /**
  * JPA entity for one row of device_manage. Mapping annotations sit on the getters, so Hibernate
  * uses property access and reads and writes every field through these accessors. equals compares
- * only id, but hashCode hashes many other fields, so the two do not agree.
+ * only id, and hashCode uses only id whenever it is set, so the two agree.
  */
 @Entity(name="DeviceManage")
 @Table(name="device_manage")
@@ -362,14 +362,13 @@ public class DeviceManage implements Serializable {
     @Override
     public boolean equals(Object other)
     {
-        // Equality depends only on id. getId() is called on this object without a null check, so
-        // calling equals on an unsaved instance with a null id throws NullPointerException unless
-        // the argument is the same reference.
+        // Equality depends only on id. An unsaved instance with a null id equals only the same
+        // reference.
         if ( (this == other ) )  return  true;
         if ( (other == null ) ) return false;
         if ( !(other instanceof DeviceManage) ) return false;
         DeviceManage cast = (DeviceManage) other;        
-        if ( !this.getId().equals( cast.getId() ) ) return  false;
+        if ( this.getId() == null || !this.getId().equals( cast.getId() ) ) return  false;
         return true;    
     }
 
@@ -377,11 +376,13 @@ public class DeviceManage implements Serializable {
     @Override
     public int hashCode()
     {   
-        // This folds the fields in declaration order with multiplier 29, skipping nulls. For
+        // Once id is set, the hash is that of id. Otherwise this folds the fields in declaration
+        // order with multiplier 29, skipping nulls. For
         // example, serial "a" (hash 97) and state "1" (hash 49) give 29*97+49 = 2862. Because
-        // these fields change through setters, the hash of an object held in a HashSet changes
-        // with them. Overflow wraps silently as int arithmetic.
+        // these fields change through setters, the hash of an unsaved object held in a HashSet
+        // changes with them. Overflow wraps silently as int arithmetic.
         int ret = 0;  
+        if ( this.getId() != null ) return this.getId().hashCode();
         if ( this.serial != null ) ret = 29 * ret + this.serial.hashCode();
         if ( this.state != null ) ret = 29 * ret + this.state.hashCode();
         if ( this.createTime != null ) ret = 29 * ret + this.createTime.hashCode();
