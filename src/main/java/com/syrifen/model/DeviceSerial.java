@@ -226,23 +226,27 @@ public class DeviceSerial implements Serializable {
         }
         final DeviceSerial cast = (DeviceSerial) other;
 
-        if (!getId().equals(cast.getId())) {
+        if (getId() == null || !getId().equals(cast.getId())) {
             return false;
         }
         return true;
     }
 
     /**
-     * The hashcode is calculated from the field values.
+     * The hashcode is calculated from the id, or from the field values while the id is unset.
      *
      * @return the hashcode of the field values.
      */
     public int hashCode() {
-        // Each non-null field in turn is folded in as 29 * running + field hash, and null fields
-        // are skipped. For example, with deviceType 3 and every other field null, the result is 29
-        // * 0 + 3 = 3. The id is not included, so a change to serial, deviceType, creator,
-        // createTime or model changes the hash. An instance must not be changed in these fields
+        // A set id gives the id's hash. Otherwise each non-null field in turn is folded in as
+        // 29 * running + field hash, and null fields are skipped. For example, with deviceType 3
+        // and every other field and the id null, the result is 29 * 0 + 3 = 3. While the id is
+        // unset, a change to serial, deviceType, creator, createTime or model changes the hash, and
+        // setting the id changes it too. An instance must not be changed in these fields or its id
         // while it sits in a hash-based collection.
+        if (null != id) {
+            return id.hashCode();
+        }
         int hashCode = 0;
         if (null != serial) {
             hashCode = 29 * hashCode + serial.hashCode();
