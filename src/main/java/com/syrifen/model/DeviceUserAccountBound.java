@@ -170,23 +170,25 @@ public class DeviceUserAccountBound implements Serializable {
         }
         final DeviceUserAccountBound cast = (DeviceUserAccountBound) other;
 
-        if (!getId().equals(cast.getId())) {
+        if (getId() == null || !getId().equals(cast.getId())) {
             return false;
         }
         return true;
     }
 
     /**
-     * The hashcode is calculated from the field values.
+     * The hashcode is calculated from the id, or from the field values while the id is null.
      *
-     * @return the hashcode of the field values.
+     * @return the hashcode of the id, or of the field values while the id is null.
      */
     public int hashCode() {
         // The hash is built as 29 * running + field hash over each non-null field in declaration
         // order, and null fields are skipped. For example, with only deviceName and userAccount
-        // set, the result is 29 * hash(deviceName) + hash(userAccount). The id is left out.
-        // Changing any of the nine fields changes the hash, so an instance must not be changed
-        // while it is stored in a hash-based set or used as a map key.
+        // set, the result is 29 * hash(deviceName) + hash(userAccount). The id is left out of
+        // this field hash, which is used only while the id is null; once the id is set, the hash
+        // of the id is returned instead. While the id is null, changing any of the nine fields
+        // changes the hash, so an instance must not be changed while it is stored in a
+        // hash-based set or used as a map key.
         int hashCode = 0;
         if (null != deviceName) {
             hashCode = 29 * hashCode + deviceName.hashCode();
@@ -216,7 +218,7 @@ public class DeviceUserAccountBound implements Serializable {
             hashCode = 29 * hashCode + terminalSerial.hashCode();
         }
 
-        return hashCode;
+        return null != id ? id.hashCode() : hashCode;
     }
 
     /**
@@ -226,14 +228,14 @@ public class DeviceUserAccountBound implements Serializable {
      */
     public String toString() {
         // The prefix written here is a fixed label that differs from this class's own package
-        // name. Every field follows it, quoted and in declaration order, with no separators
-        // between entries.
+        // name. Every field follows it, quoted and in declaration order, with the device
+        // password masked and no separators between entries.
         StringBuffer ret = new StringBuffer();
         ret.append("com.ralmenix.vdcs.DeviceUserAccountBound: ");
         ret.append("id='" + id + "'");
         ret.append("deviceName='" + deviceName + "'");
         ret.append("deviceAccount='" + deviceAccount + "'");
-        ret.append("devicePassword='" + devicePassword + "'");
+        ret.append("devicePassword='****'");
         ret.append("userAccount='" + userAccount + "'");
         ret.append("registerUser='" + registerUser + "'");
         ret.append("serviceId='" + serviceId + "'");
