@@ -401,8 +401,8 @@ public class DrugHouse implements Serializable {
 			return false;
 		}
 		DrugHouse cast = (DrugHouse) other;
-		// getId() is called on this instance, so the id must be set before equals is used.
-		if (!getId().equals(cast.getId())) {
+		// An instance without an id equals only itself.
+		if (getId() == null || !getId().equals(cast.getId())) {
 			return false;
 		}
 		return true;
