@@ -51,8 +51,7 @@ public class EcgResult implements Serializable {
     }
 
     /**
-     * Equality depends only on id, and getId() is called on this instance, so the id must be set
-     * before comparing.
+     * Equality depends only on id; an instance without an id equals only itself.
      */
     @Override
     public boolean equals(Object other) {
@@ -66,20 +65,20 @@ public class EcgResult implements Serializable {
             return false;
         }
         EcgResult cast = (EcgResult) other;
-        if (!getId().equals(cast.getId())) {
+        if (getId() == null || !getId().equals(cast.getId())) {
             return false;
         }
         return true;
     }
 
     /**
-     * The hash is built from ecgResult alone, and a null ecgResult gives 0.
+     * The hash is built from id alone, and a null id gives 0.
      */
     @Override
     public int hashCode() {
         int hashCode = 0;
-        if (ecgResult != null) {
-            hashCode = 29 * hashCode + ecgResult.hashCode();
+        if (getId() != null) {
+            hashCode = 29 * hashCode + getId().hashCode();
         }
 
         return hashCode;
