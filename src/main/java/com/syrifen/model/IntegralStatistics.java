@@ -215,8 +215,7 @@ public class IntegralStatistics implements java.io.Serializable{
 
 	/**
 	 * Two instances are equal exactly when their ids are equal; no other field is compared.
-	 * getId() is called on this instance, so comparing an instance whose id is null with a
-	 * different object throws NullPointerException.
+	 * An instance whose id is null is equal only to itself.
 	 */
 	public boolean equals(final Object other) {
 		if (other == null) {
@@ -229,7 +228,7 @@ public class IntegralStatistics implements java.io.Serializable{
 			return false;
 		}
 		IntegralStatistics cast = (IntegralStatistics) other;
-		if (!getId().equals(cast.getId())) {
+		if (getId() == null || !getId().equals(cast.getId())) {
 			return false;
 		}
 		
@@ -237,12 +236,16 @@ public class IntegralStatistics implements java.io.Serializable{
 	}
 
 	/**
-	 * The hash is built from type, currentYear and the twelve monthly values, in that order. It
-	 * ignores id, sourceType and status. Null fields are skipped instead of contributing 0. For
-	 * example, with only type set to "A": 29 * 0 + 65 = 65. Changing any included field changes
+	 * When id is set, the hash is the hash of id. Otherwise it is built from type, currentYear and
+	 * the twelve monthly values, in that order, ignoring sourceType and status. Null fields are
+	 * skipped instead of contributing 0. For
+	 * example, with no id and only type set to "A": 29 * 0 + 65 = 65. Changing any included field changes
 	 * the hash, so mutating an instance held in a hash-based collection makes it unfindable there.
 	 */
 	public int hashCode() {
+		if (null != this.id) {
+			return this.id.hashCode();
+		}
 		int result = 0;
 		if(null != this.type){
 			result = 29 * result + this.type.hashCode();
