@@ -843,17 +843,20 @@ public class Jkda implements Serializable
 		return true;
 	}
 
-	// The hash folds in every non-null field from xm through createTime, in declaration order, and
-	// leaves out id. A null field is skipped rather than adding zero, so it does not even multiply
-	// the running value. The sum wraps on int overflow. For example, with only xm = "a" (hash 97)
-	// and sg = "b" (hash 98) set, the result is 29 * 0 + 97 = 97, then 29 * 97 + 98 = 2911.
+	// The hash of the id when it is set, matching equals. Otherwise the hash folds in every
+	// non-null field from xm through createTime, in declaration order. A null field is skipped
+	// rather than adding zero, so it does not even multiply the running value. The sum wraps on int
+	// overflow. For example, with only xm = "a" (hash 97) and sg = "b" (hash 98) set, the result is
+	// 29 * 0 + 97 = 97, then 29 * 97 + 98 = 2911.
 	public int hashCode()
 	{
 		// Starting at 0 means that an instance whose hashed fields are all null hashes to 0.
+		if (this.getId() != null) return this.getId().hashCode();
 		int hashCode = 0;
 
-		// Because any change to these fields changes the hash, an instance placed in a HashSet or
-		// used as a HashMap key should not be modified while it is stored there.
+		// Because any change to these fields changes the hash of an instance without an id, such an
+		// instance placed in a HashSet or used as a HashMap key should not be modified while it is
+		// stored there.
 		if ( xm != null )
 		{
 			hashCode = 29 * hashCode + xm.hashCode();
