@@ -154,15 +154,16 @@ public class JkzxManage implements Serializable {
 			return false;
 		}
 		JkzxManage cast = (JkzxManage) other;
-		if (!this.getId().equals(cast.getId())) {
+		if (this.getId() == null || !this.getId().equals(cast.getId())) {
 			return false;
 		}
 		return true;
 	}
 
 	public int hashCode() {
-		// The id is not part of this hash. Non-null fields fold in as 29 * result + hash, in
-		// declaration order, and null fields add nothing.
+		// Once the id is set, its hash is returned below, matching equals. Otherwise non-null
+		// fields fold in as 29 * result + hash, in declaration order, and null fields add nothing.
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		if (title != null) {
 			result = 29 * result + title.hashCode();
