@@ -81,24 +81,17 @@ public class JkzxType implements Serializable {
 			return false;
 		}
 		JkzxType cast = (JkzxType) other;
-		if (!this.getId().equals(cast.getId())) {
+		if (this.getId() == null || !this.getId().equals(cast.getId())) {
 			return false;
 		}
 		return true;
 	}
 
 	public int hashCode() {
-		// Only title, linkAddr and createDate feed this hash, folded as 29 * result + hash. For
-		// example, with only title set the result equals title.hashCode().
+		// Only id feeds this hash, matching equals. With id set the result equals id.hashCode().
 		int result = 0;
-		if (title != null) {
-			result = 29 * result + title.hashCode();
-		}
-		if (linkAddr != null) {
-			result = 29 * result + linkAddr.hashCode();
-		}
-		if (createDate != null) {
-			result = 29 * result + createDate.hashCode();
+		if (id != null) {
+			result = id.hashCode();
 		}
 		return result;
 	}
