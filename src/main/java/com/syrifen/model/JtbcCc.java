@@ -240,16 +240,18 @@ public class JtbcCc  implements Serializable {
         if ( !(other instanceof JtbcCc) ) return false;
         JtbcCc castOther = (JtbcCc) other;
 
-        if ( !this.getId().equals(castOther.getId()) ) return false;
+        if ( this.getId() == null || !this.getId().equals(castOther.getId()) ) return false;
         return true;
     }
 
     /**
-     * The hash folds the fields from sfzh to ccrq, excluding id, with the multiplier 29. For
+     * When id is set, the hash is the hash of id. Otherwise it folds the fields from sfzh to ccrq
+     * with the multiplier 29. For
      * example, sfzh hash 2 followed by nl = 45 with every other field null gives 29 * 2 + 45 =
      * 103.
      */
     public int hashCode() {
+        if ( getId() != null ) return getId().hashCode();
         int result = 0;
         if ( sfzh != null )
 result = 29 * result + sfzh.hashCode();
