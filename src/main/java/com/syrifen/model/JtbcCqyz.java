@@ -286,8 +286,8 @@ public class JtbcCqyz implements Serializable {
     }
 
 	/**
-	 * Two instances are equal only when their ids match. The id is read through getId(), so this
-	 * object must already carry an id before it is compared.
+	 * Two instances are equal only when their ids match. An instance without an id equals only
+	 * itself.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -297,16 +297,16 @@ public class JtbcCqyz implements Serializable {
 	    if ( !(other instanceof JtbcCqyz) ) return false;
 	    JtbcCqyz castOther = (JtbcCqyz) other;
 	    // The other object's id may be null. String.equals then returns false instead of throwing.
-	    if(!this.getId().equals(castOther.getId())){
+	    if(this.getId() == null || !this.getId().equals(castOther.getId())){
 	    	return false;
 	    }
 	    return true;
 	}
 
 	/**
-	 * The hash is built from the content fields, not from the id that equals compares. Changing
-	 * any of these fields changes the hash of an instance already stored in a hash-based
-	 * collection.
+	 * Once an id is set, the hash is the id's hash, matching equals. Before that it is built from
+	 * the content fields, and changing any of them changes the hash of an instance already stored
+	 * in a hash-based collection.
 	 */
 	@Override
 	public int hashCode() {
@@ -376,7 +376,7 @@ public class JtbcCqyz implements Serializable {
 			result = 29 * result + this.qt.hashCode();
 		}
 		
-	   return result;
+	   return this.getId() == null ? result : this.getId().hashCode();
 	}
 	
     /**
