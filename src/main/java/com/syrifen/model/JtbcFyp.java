@@ -668,7 +668,7 @@ public class  JtbcFyp implements Serializable {
     }
 
     /**
-     * Two instances are equal when their ids are equal, whatever the other fields hold. The id is
+     * Two instances are equal when their ids are equal and not null, whatever the other fields hold. The id is
      * read through getId().
      */
     public boolean equals(Object other) {
@@ -677,21 +677,22 @@ public class  JtbcFyp implements Serializable {
         if ( !(other instanceof JtbcFyp) ) return false;
         JtbcFyp castOther = (JtbcFyp) other;
         
-        // The comparison calls equals on this object's id. The other object's id may be null
+        // An instance whose id is null equals only itself. The other object's id may be null
         // without affecting this call.
         return 
-			this.getId().equals(castOther.getId());
+			this.getId() != null && this.getId().equals(castOther.getId());
     }
 
     /**
-     * The hash is built only from the non-id fields, in declaration order. Each non-null field is
-     * folded in as result = 29 * result + field.hashCode(), and null fields are skipped entirely.
-     * For example, if only xmbh and xmmc are set, with hashes a and b, the result is 29 * a + b.
-     * If every field is null, the result is 0. Overflow wraps silently as ordinary int arithmetic.
-     * Because nulls are skipped rather than counted, the same values in different fields can
-     * produce the same hash.
+     * The hash of the id when it is set, matching equals. Otherwise the hash is built only from the
+     * non-id fields, in declaration order. Each non-null field is folded in as result = 29 * result
+     * + field.hashCode(), and null fields are skipped entirely. For example, if only xmbh and xmmc
+     * are set, with hashes a and b, the result is 29 * a + b. If every field is null, the result is
+     * 0. Overflow wraps silently as ordinary int arithmetic. Because nulls are skipped rather than
+     * counted, the same values in different fields can produce the same hash.
      */
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
 		// This order is part of the result, so reordering these lines changes every hash value.
 		if (xmbh != null) result = 29 * result + xmbh.hashCode();
