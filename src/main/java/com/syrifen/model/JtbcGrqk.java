@@ -595,20 +595,20 @@ public class JtbcGrqk implements Serializable {
 		if ( !(other instanceof JtbcGrqk) ) return false;
 		JtbcGrqk castOther = ( JtbcGrqk ) other; 
 	         
-		// Two records are equal only when their ids are equal, and no other field is compared. The
-		// id must be set on this object before calling, or the call throws; a record not yet saved
-		// is also unequal to every other record until the generator has given it an id.
-		return this.getId().equals(castOther.getId());
+		// Two records are equal only when their ids are equal, and no other field is compared. A
+		// record not yet saved is unequal to every other record until the generator has given it an
+		// id.
+		return this.getId() != null && this.getId().equals(castOther.getId());
 	}
 	
 	@Override
 	public int hashCode() {
 		int result = 0;
 	
-		// Since result starts at 0, this works out to id.hashCode(): 29 * 0 + h = h. It agrees
+		// Since result starts at 0, this works out to id.hashCode(), or 0 while id is null: 29 * 0 + h = h. It agrees
 		// with equals, which also uses only id. Keep the two in step if either one changes, and
 		// don't place a record in a hash set before its id is set.
-		result = 29 * result + id.hashCode();
+		result = 29 * result + (id == null ? 0 : id.hashCode());
 		
 		return result;
 	}   
