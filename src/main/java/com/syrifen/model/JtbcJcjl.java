@@ -128,8 +128,8 @@ public class JtbcJcjl implements Serializable {
 		return this.id ;
 	}
 	/**
-	 * The id stays null until the entity is saved or set by hand, and equals and hashCode below
-	 * both need it to be non-null.
+	 * The id stays null until the entity is saved or set by hand. Until then, equals below treats
+	 * the entity as equal only to itself.
 	 */
 	public void setId (String id){
 		this.id = id;
@@ -1107,9 +1107,9 @@ public class JtbcJcjl implements Serializable {
 	if ( (other == null ) ) return false;
 	if ( !(other instanceof JtbcJcjl) ) return false;
 	JtbcJcjl cast = ( JtbcJcjl ) other;
-	// The receiver's id must be non-null or this line throws NullPointerException. A null id on
-	// the other object just gives false, because String.equals(null) returns false.
-	if ( !this.getId().equals( cast.getId() ) ) return false;
+	// A null id on the receiver gives false. A null id on the other object also gives false,
+	// because String.equals(null) returns false.
+	if ( this.getId() == null || !this.getId().equals( cast.getId() ) ) return false;
 	return true;
 	}
 
@@ -1117,10 +1117,10 @@ public class JtbcJcjl implements Serializable {
 	public int hashCode() {
 	int hashCode = 0;
 	// Starting from 0, this gives 0 * 29 + id.hashCode(), which is just id.hashCode(). A null id
-	// throws NullPointerException here. The value changes when the generator assigns an id, so an
+	// gives 0. The value changes when the generator assigns an id, so an
 	// entity put into a HashSet or HashMap before it is saved can no longer be found there
 	// afterwards.
-	hashCode = hashCode * 29 + id.hashCode();
+	hashCode = hashCode * 29 + ( id == null ? 0 : id.hashCode() );
 	return hashCode;
 	}
 
