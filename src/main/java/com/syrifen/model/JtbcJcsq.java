@@ -850,7 +850,7 @@ public void setLat(Double lat) {
 }
 
 /**
- * Two objects are equal when they are the same instance or when both are JtbcJcsq with equal ids.
+ * Two objects are equal when they are the same instance or when both are JtbcJcsq with equal non-null ids.
  * No other field takes part.
  */
 @Override
@@ -862,8 +862,13 @@ public boolean equals(Object other) {
     if ( !(other instanceof JtbcJcsq) ) return false;
     JtbcJcsq cast = ( JtbcJcsq ) other; 
     // The comparison calls equals on this object's id, and cast.getId() is passed as the argument.
-    if ( !this.getId().equals( cast.getId() ) ) return false;
+    if ( this.getId() == null || !this.getId().equals( cast.getId() ) ) return false;
     return true;
+  }
+
+@Override
+public int hashCode() {
+    return ( this.getId() == null ) ? System.identityHashCode( this ) : this.getId().hashCode();
   }
 
 /**
