@@ -1031,6 +1031,11 @@ public class JtbcJthjpg implements Serializable {
 
 		 return true;
    }
+
+	 @Override
+	 public int hashCode() {
+		 return getId() == null ? super.hashCode() : getId().hashCode();
+	 }
  
     /**
      * Lists every field in declaration order with no separator between entries. For example, an id
