@@ -452,8 +452,8 @@ public class JtbcLsyz implements Serializable {
 			result = 29 * result + jh.hashCode();
 		if (qt != null)
 			result = 29 * result + qt.hashCode();
-		// The key id is not part of this sum. Only the other columns contribute.
-		return result;
+		// When the key id is set, its hash is returned to match equals. Otherwise the column sum is used.
+		return getId() != null ? getId().hashCode() : result;
 	}
 
 	/**
@@ -473,7 +473,7 @@ public class JtbcLsyz implements Serializable {
 		// 强制转换为当前类型
 		JtbcLsyz cast = (JtbcLsyz) other;
 		// 基于主键比较
-		if (!this.getId().equals(cast.getId())) {
+		if (this.getId() == null || !this.getId().equals(cast.getId())) {
 			return false;
 		}
 		// Two instances count as equal when their keys match, whatever their other columns hold.
