@@ -534,8 +534,8 @@ public class JtbcSoap implements Serializable {
 		int result = 0;
 
 		// Because result starts at 0, the 29 * 0 term drops out and the hash is exactly
-		// id.hashCode(). Records with equal keys therefore hash alike, matching equals.
-		result = 29 * result + id.hashCode();
+		// id.hashCode(), or 0 when id is null. Records with equal keys therefore hash alike, matching equals.
+		result = 29 * result + (id == null ? 0 : id.hashCode());
 		return result;
 	}
 
@@ -556,7 +556,7 @@ public class JtbcSoap implements Serializable {
 		// 强制转换为当前类型
 		JtbcSoap cast = (JtbcSoap) other;
 		// 基于主键比较
-		if (!this.getId().equals(cast.getId())) {
+		if (this.getId() == null || !this.getId().equals(cast.getId())) {
 			// Equality rests on the key alone. Two records with the same id but different content
 			// compare equal.
 			return false;
