@@ -234,11 +234,10 @@ public class JtbcTsqkjl implements Serializable {
         if ( (other == null ) ) return false;
         if ( !(other instanceof JtbcTsqkjl) ) return false;
         JtbcTsqkjl castOther = (JtbcTsqkjl) other;
-        // Calls getId() on this object without a null check, so comparing an instance whose id has
-        // not yet been generated throws NullPointerException. Equality rests on id alone, so two
-        // unsaved records with different content never compare equal unless they are the same
-        // instance.
-        if ( !this.getId().equals(castOther.getId()) ) return false;
+        // An instance whose id has not yet been generated equals only itself. Equality rests on id
+        // alone, so two unsaved records with different content never compare equal unless they are
+        // the same instance.
+        if ( this.getId() == null || !this.getId().equals(castOther.getId()) ) return false;
 
         return true;
     }
