@@ -814,7 +814,8 @@ public class JtbcYp implements Serializable {
 	}
 
 	/**
-	 * Combines the column values, not the id, as hash = 29 * hash + value. A null String is
+	 * Returns the id's hash when the id is set, else combines the column values as
+	 * hash = 29 * hash + value. A null String is
 	 * skipped entirely: it adds nothing and applies no multiply. Two objects whose non-null values
 	 * line up the same can collide even if those values sit in different fields. Multiplication
 	 * overflows and wraps silently in int arithmetic. Example: code = "A" (hash 65), every other
@@ -823,6 +824,7 @@ public class JtbcYp implements Serializable {
 	 * a hash-based collection moves it to a different bucket, so it will no longer be found there.
 	 */
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int hashCode = 0;
 		if (code != null) {
 		   hashCode = 29 * hashCode + code.hashCode();
@@ -1035,8 +1037,7 @@ public class JtbcYp implements Serializable {
 	public String toString() {
 		StringBuffer ret = new StringBuffer();
 		ret .append("JtbcYp: ");
-		// The id is included here even though hashCode leaves it out, so two objects with the same
-		// hash can still print differently.
+		// The id is included here, and two objects with the same hash can still print differently.
 		ret.append("id='" + id + "'");
 		ret.append("code='" + code + "'");
 		ret.append("name='" + name + "'");
