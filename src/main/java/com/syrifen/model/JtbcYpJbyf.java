@@ -185,19 +185,20 @@ public class JtbcYpJbyf implements Serializable {
         if ( (other == null ) ) return false;
         if ( !(other instanceof JtbcYpJbyf) ) return false;
         JtbcYpJbyf castOther = (JtbcYpJbyf) other;
-        // Equality uses id only, and a null id here throws NullPointerException.
-        if ( !this.getId().equals(castOther.getId()) ) return false;
+        // Equality uses id only; an instance with a null id equals only itself.
+        if ( this.getId() == null || !this.getId().equals(castOther.getId()) ) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
 
-        // The hash uses every field except id, so it disagrees with equals. An equal pair can hash
-        // differently, and editing any field changes the hash of an instance held in a hash-based
-        // collection.
+        // Once the id is set, its hash is returned above, matching equals. Otherwise the hash uses
+        // every field except id, and editing any field changes the hash of such an instance held in
+        // a hash-based collection.
         if (bm != null) {
             result = 29 * result + bm.hashCode();
         }
