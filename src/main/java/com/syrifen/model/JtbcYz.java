@@ -720,9 +720,8 @@ public class JtbcYz implements Serializable
 	}
 
 	/**
-	 * Two instances are equal only when their ids match; every other field is ignored. The id of
-	 * this instance must not be null, or the comparison throws NullPointerException. There is no
-	 * matching hashCode here, so hashing falls back to object identity.
+	 * Two instances are equal only when their ids match; every other field is ignored. An instance
+	 * whose id is null equals only itself. hashCode follows the id, or object identity without one.
 	 */
 	public boolean equals(Object other)
     {
@@ -733,10 +732,14 @@ public class JtbcYz implements Serializable
         // as equal.
         if (!(other instanceof JtbcYz)) return false;
         JtbcYz castOther = (JtbcYz) other;
-        // Only the id of this instance is dereferenced. A null id on the other side just gives
-        // false.
-        if (!this.getId().equals(castOther.getId())) return false;
+        // A null id on either side gives false, unless both are the same instance.
+        if (this.getId() == null || !this.getId().equals(castOther.getId())) return false;
         return true;
+    }
+
+    public int hashCode()
+    {
+        return this.getId() == null ? super.hashCode() : this.getId().hashCode();
     }
 
     public String toString()
