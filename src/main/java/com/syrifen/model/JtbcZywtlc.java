@@ -488,9 +488,8 @@ public class JtbcZywtlc implements Serializable {
         if (!(other instanceof JtbcZywtlc))
             return false;
         JtbcZywtlc cast = (JtbcZywtlc) other;
-        // Only the primary key is compared, so getId() must be non-null on this object for this
-        // line to run.
-        if (!(this.getId().equals(cast.getId()))) {
+        // Only the primary key is compared; an object without an id equals no other object.
+        if (this.getId() == null || !(this.getId().equals(cast.getId()))) {
             return false;
         }
         return true;
@@ -498,14 +497,14 @@ public class JtbcZywtlc implements Serializable {
 
     /**
      * This hash uses only id, which keeps it consistent with equals: equal ids give equal hashes.
-     * id must be set before the entity goes into a hash-based set or map. If the key changes while
-     * the entity is stored there, it can no longer be found.
+     * A null id hashes to 0. If the key changes while the entity is stored in a hash-based set or
+     * map, it can no longer be found.
      */
     public int hashCode() {
         int hashCode = 0;
         // Starting from 0, 29 * 0 + h is just h, so the result equals id.hashCode(). For example,
         // an id whose String hash is 12345 gives 12345.
-        hashCode = 29 * hashCode + id.hashCode();
+        hashCode = 29 * hashCode + (id == null ? 0 : id.hashCode());
         return hashCode;
     }
 
