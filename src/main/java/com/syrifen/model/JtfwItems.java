@@ -88,26 +88,20 @@ public class JtfwItems implements Serializable {
 		if (!(other instanceof JtfwItems))
 			return false;
 		JtfwItems castOther = (JtfwItems) other;
-		if (!this.getId().equals(castOther.getId())) {
+		if (this.getId() == null || !this.getId().equals(castOther.getId())) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * This uses the same 29-multiplier fold as Jtda over the four item fields, in order, skipping
-	 * nulls. For example, with only itemNo = "1" (hash 49) the result is 49.
+	 * This uses the same 29-multiplier fold as Jtda over the id, matching equals, skipping
+	 * a null id. For example, with id = "1" (hash 49) the result is 49.
 	 */
 	public int hashCode() {
 		int result = 0;
-		if (mainItem != null)
-			result = 29 * result + mainItem.hashCode();
-		if (subItem != null)
-			result = 29 * result + subItem.hashCode();
-		if (itemNo != null)
-			result = 29 * result + itemNo.hashCode();
-		if (serviceType != null)
-			result = 29 * result + serviceType.hashCode();
+		if (getId() != null)
+			result = 29 * result + getId().hashCode();
 		return result;
 	}
 	
