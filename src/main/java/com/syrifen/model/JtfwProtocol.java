@@ -370,13 +370,14 @@ public class JtfwProtocol  implements Serializable {
       return true;
     }
 
-    //TODO Override hashCode() properly
       public int hashCode() {
-      // Folds the fields into one value by repeatedly multiplying by 29 and adding, with normal
-      // int overflow wraparound. Null fields are skipped entirely. Only jfName is set to "a" gives
-      // 29*0+97 = 97, then signYear 0 gives 29*97+0 = 2813. id, zrysId and zrysName are not
-      // included. The hash therefore changes whenever any other field changes, so an instance
+      // When id is set, its hash is returned, matching equals. Otherwise folds the fields into one
+      // value by repeatedly multiplying by 29 and adding, with normal int overflow wraparound.
+      // Null fields are skipped entirely. Only jfName is set to "a" gives
+      // 29*0+97 = 97, then signYear 0 gives 29*97+0 = 2813. zrysId and zrysName are not
+      // included. The hash therefore changes whenever id or any other field changes, so an instance
       // should not be mutated while it sits in a hash-based collection.
+      if ( this.getId() != null ) return this.getId().hashCode();
       int retValue = 0;
         if ( jfName != null ) {
         retValue = 29 * retValue + jfName.hashCode();
