@@ -210,11 +210,14 @@ public class Jtpg  implements Serializable {
       return true;
     }
 
-    //TODO Override hashCode() properly
       public int hashCode() {
-      // Combines fields using multiply-by-29-and-add, with int overflow wrapping and null fields
-      // skipped; id is not used. Only jtycys set to "1" gives 49, then jtgnpf 0 gives 29*49 =
-      // 1421. Because mutable fields feed the result, changing one alters the hash.
+      // Follows equals: instances with an id hash by that id. Without an id, combines fields using
+      // multiply-by-29-and-add, with int overflow wrapping and null fields skipped. Only jtycys set
+      // to "1" gives 49, then jtgnpf 0 gives 29*49 = 1421. Because mutable fields feed the result,
+      // changing one alters the hash.
+      if ( this.getId() != null ) {
+        return this.getId().hashCode();
+      }
       int retValue = 0;
         if ( jtycys != null ) {
         retValue = 29 * retValue + jtycys.hashCode();
