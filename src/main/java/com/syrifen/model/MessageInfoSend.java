@@ -150,30 +150,32 @@ public class MessageInfoSend implements Serializable {
 	}
 
 	/**
-	 * True only for the same reference, or for an instance of JtbcCc whose id equals this one's.
-	 * getId on this side is called before the comparison.
+	 * True only for the same reference, or for an instance of MessageInfoSend whose id equals
+	 * this one's. An instance whose id is null equals only itself.
 	 */
 	public boolean equals(Object other) {
 		if ((this == other))
 			return true;
 		if ((other == null))
 			return false;
-		if (!(other instanceof JtbcCc))
+		if (!(other instanceof MessageInfoSend))
 			return false;
 
-		final JtbcCc cast = (JtbcCc) other;
+		final MessageInfoSend cast = (MessageInfoSend) other;
 
-		if (!getId().equals(cast.getId()))
+		if (getId() == null || !getId().equals(cast.getId()))
 			return false;
 
 		return true;
 	}
 
 	/**
-	 * Combines title, link address and creation date with multiplier 29, skipping nulls. An object
-	 * with all three null hashes to 0.
+	 * The hash of the id when it is set, matching equals. Otherwise combines title, link address
+	 * and creation date with multiplier 29, skipping nulls. An object with all three null hashes to
+	 * 0.
 	 */
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int hashCode = 0;
 		if (title != null)
 			hashCode = (29 * hashCode) + title.hashCode();
