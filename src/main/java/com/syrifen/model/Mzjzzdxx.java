@@ -489,19 +489,23 @@ public class Mzjzzdxx implements Serializable {
 			return false;
 		}
 		Mzjzzdxx cast = (Mzjzzdxx) other;
-		if ( !this.getId().equals(cast.getId()) ) {
+		if ( this.getId() == null || !this.getId().equals(cast.getId()) ) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * Combines every non-null column except id, in declaration order, as ret = 29*ret + hash, and
+	 * When id is set, returns the hash of id alone, matching equals. Otherwise it
+	 * combines every non-null column except id, in declaration order, as ret = 29*ret + hash, and
 	 * int overflow wraps. For example, with only cardNo "1" set, the result is "1".hashCode() =
 	 * 49. If xt "2" is also set, it becomes 29*49 + 50 = 1471. Because the order is fixed,
 	 * reordering these blocks changes every hash value.
 	 */
 	public int hashCode() {
+		if ( this.getId() != null ) {
+			return this.getId().hashCode();
+		}
 		int ret = 0;
 		if ( this.drId != null ) {
 			ret = 29 * ret + this.drId.hashCode();
