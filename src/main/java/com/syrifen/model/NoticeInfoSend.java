@@ -168,20 +168,21 @@ public class NoticeInfoSend implements Serializable {
 	public boolean equals(Object other) {
 		if ( (this == other ) ) return true;
 		if ( (other == null ) ) return false;
-		if ( !(other instanceof JtbcCc) ) return false;
-		   JtbcCc castOther = (JtbcCc) other; 
+		if ( !(other instanceof NoticeInfoSend) ) return false;
+		   NoticeInfoSend castOther = (NoticeInfoSend) other; 
 		
-        if(!this.getId().equals(castOther.getId())) return false;
+        if(this.getId() == null || !this.getId().equals(castOther.getId())) return false;
         return true;
     }
 	
 	/**
-	 * Only title, linkAddr and createDate are folded in, each with multiplier 29, and null fields
-	 * are skipped. For example, with only title set the result is title.hashCode(); with title and
-	 * linkAddr set it is 29 * title.hashCode() + linkAddr.hashCode(). If all three are null the
-	 * result is 0.
+	 * The hash of the id when it is set, matching equals. Otherwise only title, linkAddr and
+	 * createDate are folded in, each with multiplier 29, and null fields are skipped. For example,
+	 * with only title set the result is title.hashCode(); with title and linkAddr set it is 29 *
+	 * title.hashCode() + linkAddr.hashCode(). If all three are null the result is 0.
 	 */
 	public int hashCode() {
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		if (this.title != null){
 			result = 29 * result + this.title.hashCode();
