@@ -93,10 +93,10 @@ public class NoticeInfoUser implements Serializable {
 	public boolean equals(Object other) {
 		if ( (this == other ) ) return true;
 		if ( (other == null ) ) return false;
-		if ( !(other instanceof JtbcCc) ) return false;
-		   JtbcCc castOther = (JtbcCc) other; 
+		if ( !(other instanceof NoticeInfoUser) ) return false;
+		   NoticeInfoUser castOther = (NoticeInfoUser) other; 
 		
-        if(!this.getId().equals(castOther.getId())) return false;
+        if(this.getId() == null || !this.getId().equals(castOther.getId())) return false;
         return true;
     }
 	
