@@ -189,7 +189,7 @@ public class OverallEvaluation implements Serializable {
 	}
 	
     /**
-     * Two instances are equal when their ids are equal; no other field is compared.
+     * Two instances are equal when their ids are equal and not null; no other field is compared.
      */
     @Override
     public boolean equals(Object other) {
@@ -197,7 +197,7 @@ public class OverallEvaluation implements Serializable {
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof OverallEvaluation) ) return false;
 		OverallEvaluation cast = (OverallEvaluation) other;
-		if ( !getId().equals(cast.getId()) ) return false;
+		if ( getId() == null || !getId().equals(cast.getId()) ) return false;
         return true;
     }
 
