@@ -151,8 +151,7 @@ public class PhysicalCount implements Serializable{
 	
 	
 	/**
-	 * Equality depends only on id. The id on this side must be non-null or getId().equals throws
-	 * NullPointerException.
+	 * Equality depends only on id. An instance whose id is still null equals only itself.
 	 */
 	public boolean equals(Object other) {
 		if((this == other))
@@ -162,7 +161,7 @@ public class PhysicalCount implements Serializable{
 		if(!(other instanceof PhysicalCount))
 		return false;
 		PhysicalCount castOther = (PhysicalCount)other;
-		if(!this.getId().equals(castOther.getId()))
+		if(this.getId() == null || !this.getId().equals(castOther.getId()))
 		return false;
 		return true;
 	}
