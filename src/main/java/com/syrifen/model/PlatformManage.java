@@ -330,9 +330,8 @@ public class PlatformManage implements Serializable {
 
 		PlatformManage castOther = (PlatformManage) other;
 
-		// The id on this side must be set, because getId() is dereferenced directly and a null id
-		// throws NullPointerException.
-		if (!this.getId().equals(castOther.getId()))
+		// An unset id on this side never matches, so a new entity equals only itself.
+		if (this.getId() == null || !this.getId().equals(castOther.getId()))
 			return false;
 
 		return true;
@@ -340,16 +339,20 @@ public class PlatformManage implements Serializable {
 
 	/**
 	 * *
-	 * <p>功能描述：以29为乘数，依次累加各非空属性的hashCode作为结果</p>
+	 * <p>功能描述：id非空时返回id的hashCode，否则以29为乘数，依次累加各非空属性的hashCode作为结果</p>
 	 */
 	public int hashCode() {
 		// 默认的hashCode值
 		int hashCode = 0;
 
-		// Hashes name through levelNo in this order, and id, updateTime and the role, address and
-		// contact fields do not affect the result. A null field is skipped rather than counted as
+		// When id is set, its hashCode is returned. Otherwise hashes name through levelNo in this
+		// order, and updateTime and the role, address and contact fields do not affect the result.
+		// A null field is skipped rather than counted as
 		// zero. With only name "a" the result is 97, and with name "a" and code "b" it is 29*97+98
 		// = 2911. Overflow wraps silently.
+		if (this.id != null)
+			return this.id.hashCode();
+
 		if (this.name != null)
 			hashCode = 29 * hashCode + this.name.hashCode();
 
