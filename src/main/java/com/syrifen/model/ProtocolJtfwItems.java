@@ -70,19 +70,19 @@ public class ProtocolJtfwItems implements Serializable {
 		if (!(other instanceof ProtocolJtfwItems))
 			return false;
 		ProtocolJtfwItems castOther = (ProtocolJtfwItems) other;
-		// Throws NullPointerException while this entity has no id yet.
-		if (!getId().equals(castOther.getId())) {
+		// An entity with no id yet equals no other instance.
+		if (getId() == null || !getId().equals(castOther.getId())) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * Hashes protocolId and itemId, not the id that equals compares, so two rows equal by id but
-	 * with different links can hash apart; each non-null value is added as result*29 plus its
-	 * hash.
+	 * The hash of the id when it is set, matching equals. Otherwise hashes protocolId and itemId;
+	 * each non-null value is added as result*29 plus its hash.
 	 */
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int result = 0;
 		if (this.protocolId != null) {
 			result = 29 * result + this.protocolId.hashCode();
