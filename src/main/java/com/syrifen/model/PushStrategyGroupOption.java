@@ -86,8 +86,8 @@ public class PushStrategyGroupOption implements Serializable {
 		if (!(other instanceof PushStrategyGroupOption))
 			return false;
 		PushStrategyGroupOption castOther = (PushStrategyGroupOption) other;
-		// Throws NullPointerException while this entity has no id yet.
-		if (!this.getId().equals(castOther.getId())) {
+		// An entity without an id yet equals only itself.
+		if (this.getId() == null || !this.getId().equals(castOther.getId())) {
 			return false;
 		}
 		return true;
