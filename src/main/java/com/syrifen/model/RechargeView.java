@@ -95,18 +95,19 @@ public class RechargeView implements Serializable {
 		if (!(other instanceof RechargeView))
 			return false;
 		RechargeView castOther = (RechargeView) other;
-		// Throws NullPointerException while this entity has no id yet.
-		if (!getId().equals(castOther.getId())) {
+		// An entity with no id yet equals only itself.
+		if (getId() == null || !getId().equals(castOther.getId())) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * Uses only appobjType and createTime, each non-null value added as result*29 plus its hash;
-	 * two rows equal by id but with different values here can hash apart.
+	 * The hash of the id when it is set, matching equals. Otherwise uses only appobjType and
+	 * createTime, each non-null value added as result*29 plus its hash.
 	 */
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int result = 0;
 
 		if (this.appobjType != null) {
