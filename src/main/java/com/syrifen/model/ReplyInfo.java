@@ -121,19 +121,17 @@ public class ReplyInfo implements Serializable{
 
 		// Identity is the generated id alone, so two replies with the same id are equal whatever
 		// their other fields hold.
-		if (!(getId().equals(cast.getId()))) return false;
+		if (getId() == null || !(getId().equals(cast.getId()))) return false;
 		return true;
 	}
 
 	/**
-	 * Computes a hash code based on the contents of the object
+	 * Computes a hash code based on the id of the object
 	 */
 	public int hashCode() {
 		int hashCode = 0;
 
-		if (creator != null) hashCode = 29*hashCode + creator.hashCode();
-		if (replyContent != null) hashCode = 29*hashCode + replyContent.hashCode();
-		if (reply_time != null) hashCode = 29*hashCode + reply_time.hashCode();
+		if (getId() != null) hashCode = 29*hashCode + getId().hashCode();
 
 		return hashCode;
 	}
