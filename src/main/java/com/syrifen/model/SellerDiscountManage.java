@@ -162,19 +162,23 @@ public class SellerDiscountManage implements Serializable {
 		if (!(other instanceof SellerDiscountManage))
 			return false;
 		SellerDiscountManage cast = (SellerDiscountManage) other;
-		if (!this.getId().equals(cast.getId()))
+		if (this.getId() == null || !this.getId().equals(cast.getId()))
 			return false;
 
 		return true;
 	}
 
 	/**
-	 * Non-null fields are folded in with multiplier 29, and null fields are skipped entirely. For
+	 * When the id is set, its hash is returned. Otherwise non-null fields are folded in with
+	 * multiplier 29, and null fields are skipped entirely. For
 	 * example, with only sellerId "a" (hash 97) and the two zero discounts, the result is
 	 * ((97*29)+h0)*29+h0, where h0 is Double.valueOf(0.0).hashCode(), which is 0. That gives
 	 * 81577.
 	 */
 	public int hashCode() {
+		if (getId() != null) {
+			return getId().hashCode();
+		}
 		int hashCode = 0;
 		if (sellerId != null) {
 			hashCode = 29 * hashCode + sellerId.hashCode();
