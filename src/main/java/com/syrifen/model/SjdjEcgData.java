@@ -83,7 +83,7 @@ public class SjdjEcgData implements Serializable{
 
 
 	/**
-	 * Equality rests on the id alone, and getId() must not be null here.
+	 * Equality rests on the id alone; a record without an id equals only itself.
 	 */
 	public boolean equals(Object other)
 	{
@@ -91,16 +91,18 @@ public class SjdjEcgData implements Serializable{
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof SjdjEcgData) ) return false;
 		SjdjEcgData castOther = (SjdjEcgData) other;
-		if ( !this.getId().equals( castOther.getId() ) ) return false;
+		if ( this.getId() == null || !this.getId().equals( castOther.getId() ) ) return false;
 		return true;
 	}
 
 	/**
-	 * The hash covers the whole ecgData string, so the first hash of a large payload walks every
-	 * character. String then caches its hash.
+	 * The hash of the id when it is set, matching equals. Otherwise the hash covers the whole
+	 * ecgData string, so the first hash of a large payload walks every character. String then
+	 * caches its hash.
 	 */
 	public int hashCode()
 	{
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		if(this.sfzh!=null)
 			result = 29 * result + this.sfzh.hashCode();
