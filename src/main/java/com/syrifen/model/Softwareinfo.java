@@ -226,7 +226,7 @@ public class Softwareinfo implements Serializable{
 	}
 
 	/**
-	 * Equality uses only the id, and getId() must be non-null here.
+	 * Equality uses only the id. An entry without an id equals only itself.
 	 */
 	public boolean equals(Object other)
 	{
@@ -234,16 +234,18 @@ public class Softwareinfo implements Serializable{
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof Softwareinfo) ) return false;
 		Softwareinfo castOther = (Softwareinfo) other;
-		if ( !this.getId().equals( castOther.getId() ) ) return false;
+		if ( this.getId() == null || !this.getId().equals( castOther.getId() ) ) return false;
 		return true;
 	}
 
 	/**
-	 * Fields are included only up to type. newVersionNumber, status and the version set are left
-	 * out, so hashing never walks the child collection.
+	 * The hash of the id when it is set, matching equals. Otherwise fields are included only up to
+	 * type. newVersionNumber, status and the version set are left out, so hashing never walks the
+	 * child collection.
 	 */
 	public int hashCode()
 	{
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		if(this.code!=null)
 			result = 29 * result + this.code.hashCode();
