@@ -68,10 +68,11 @@ public class Softwareversion  implements Serializable {
     
     /**
      * Mapping annotations sit on getters, so the provider reads and writes state through these
-     * accessors rather than the public fields. CascadeType.ALL carries persist, merge and remove
-     * through to the linked Softwareinfo, so deleting a version also deletes its Softwareinfo.
+     * accessors rather than the public fields. Persist, merge, refresh and detach carry through to
+     * the linked Softwareinfo; remove does not, so deleting a version leaves its Softwareinfo in
+     * place.
      */
-    @ManyToOne(cascade=CascadeType.ALL, fetch=FetchType.EAGER)        
+    @ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch=FetchType.EAGER)        
     @JoinColumn(name = "softwareinfoid_fk", referencedColumnName = "id", nullable = true)        
     public Softwareinfo getSoftwareinfo() {
         return softwareinfo;
