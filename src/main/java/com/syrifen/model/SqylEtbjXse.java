@@ -1129,21 +1129,21 @@ public class SqylEtbjXse implements Serializable
 		if ( !(other instanceof SqylEtbjXse) ) return false;
 		SqylEtbjXse castOther = ( SqylEtbjXse ) other; 
         
-		// This throws NullPointerException when this instance's id is null and the argument is a
-		// different object. Compare only entities that have an id. A null id on the other side
-		// simply gives false.
-		return this.getId().equals(castOther.getId());
+		// A null id on either side gives false when the argument is a different object.
+		return this.getId() != null && this.getId().equals(castOther.getId());
     }
     
     /**
-     * The hash is built from every mapped field except id, in declaration order. Changing any of
-     * those fields changes the hash. An instance held in a hash-based collection will be looked up
-     * under a different bucket after such a change.
+     * The hash of the id when it is set, matching equals. Otherwise the hash is built from every
+     * mapped field except id, in declaration order. Changing any of those fields then changes the
+     * hash, and such an instance held in a hash-based collection will be looked up under a
+     * different bucket.
      */
     @Override
     public int hashCode() {
         // Folding starts from 0 and uses the multiplier 29 at each step. Arithmetic wraps silently
         // on int overflow.
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
 		// A null reference field is skipped entirely and leaves result unchanged. A record whose
 		// only non-null string is sfzh therefore hashes to plain sfzh.hashCode() before the int
