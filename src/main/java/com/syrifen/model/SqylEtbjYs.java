@@ -875,19 +875,22 @@ public class SqylEtbjYs implements Serializable {
 		// Two instances are equal only when their ids are equal, and no other field takes part.
 		// The id comes from the "system-uuid" generator, so a new entity has no id until the
 		// persistence layer assigns one.
-		return (this.getId().equals(castOther.getId()));
+		return (this.getId() != null && this.getId().equals(castOther.getId()));
 	}
 
 	/**
-	 * The hash mixes every non-null field except id, in declaration order, as result = 29 * result
+	 * Once the id is set, the hash is the hash of the id. Until then, the hash mixes every non-null
+	 * field except id, in declaration order, as result = 29 * result
 	 * + field.hashCode(). A null field is skipped entirely rather than counted as zero, so the
 	 * step count depends on how many fields are set. For example, if only xm (hash 5) and xb (hash
 	 * 2) are set, the result is 29 * 0 + 5 = 5 and then 29 * 5 + 2 = 147. Integer overflow simply
-	 * wraps. Changing any persisted field changes the hash, so an instance held in a hash-based
-	 * set or map must not be modified while it is stored there.
+	 * wraps. Before the id is set, changing any persisted field changes the hash, and assigning the
+	 * id changes it too, so an instance held in a hash-based set or map must not be modified while
+	 * it is stored there.
 	 */
 	@Override
 	public int hashCode() {
+		if (this.id != null) return this.id.hashCode();
 		// Starting at 0 means an instance with every field null hashes to 0.
 		int result = 0;
 		if (this.sfzh != null) result = 29 * result + sfzh.hashCode();
