@@ -3502,7 +3502,8 @@ public void	setMc1fyycx(String newMc1fyycx) {mc1fyycx = newMc1fyycx;}
 	}
 
 	/**
-	 * Two records are equal exactly when getId() returns equal values. Every mapped column is
+	 * Two records are equal when they are the same instance or when getId() returns equal non-null
+	 * values. Every mapped column is
 	 * ignored, so two separately loaded copies of one row stay equal even after one of them is
 	 * edited.
 	 */
@@ -3514,20 +3515,19 @@ public void	setMc1fyycx(String newMc1fyycx) {mc1fyycx = newMc1fyycx;}
         // same id is accepted as equal.
         if (!(obj instanceof SqylGrjkdaJktj)) {return false;}
         SqylGrjkdaJktj rhs = (SqylGrjkdaJktj) obj;
-        // This instance must already have an id. The result of getId() is dereferenced without a
-        // null check, so calling equals on an entity whose id is still null throws
-        // NullPointerException.
-        return getId().equals(rhs.getId());
+        // An entity whose id is still null equals no other instance, only itself.
+        return getId() != null && getId().equals(rhs.getId());
     }
 
     /**
-     * Null fields are skipped entirely: they neither add to the hash nor
-     * advance the multiplier.
+     * When the id is set, its hash is returned, matching equals. Otherwise null fields are
+     * skipped entirely: they neither add to the hash nor advance the multiplier.
      */
     @Override
     public int hashCode() {
         // Starting from 0 means the first non-null field contributes its own hashCode unchanged,
         // since 29 * 0 + h is h. An instance with every field null hashes to 0.
+        if (getId() != null) return getId().hashCode();
         int hash = 0;
         // Each non-null field multiplies everything accumulated so far by 29 and then adds its own
         // hash. With xm = "A" (hash 65), xb = "B" (hash 66) and every other field null, the result
@@ -3864,8 +3864,7 @@ public void	setMc1fyycx(String newMc1fyycx) {mc1fyycx = newMc1fyycx;}
         if (this.zcxy != null) { hash = 29 * hash + this.zcxy.hashCode(); }
         if (this.ycxy != null) { hash = 29 * hash + this.ycxy.hashCode(); }
         // grjkdaId, rqXctjrq, userId, cjrq and houspitalId are all part of the hash like every
-        // other field. Setting any of them on an existing instance, at any point in its life,
-        // changes its hash.
+        // other field. Setting any of them on an instance without an id changes its hash.
         if (this.grjkdaId != null) { hash = 29 * hash + this.grjkdaId.hashCode(); }
         if (this.rqXctjrq != null) { hash = 29 * hash + this.rqXctjrq.hashCode(); }
         if (this.userId != null) { hash = 29 * hash + this.userId.hashCode(); }
