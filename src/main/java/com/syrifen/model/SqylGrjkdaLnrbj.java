@@ -4062,19 +4062,21 @@ public class SqylGrjkdaLnrbj implements Serializable
 		SqylGrjkdaLnrbj cast = (SqylGrjkdaLnrbj) other;
 		// Equality rests on the id alone. Two instances with the same id are equal even when every
 		// other column differs, and edits to the other columns never change the result.
-		if (!getId().equals(cast.getId()))
+		if (getId() == null || !getId().equals(cast.getId()))
 			return false;
 		return true;
 	}
 	/**
-	 * Folds the fields into one int by the rule result = 29 * result + fieldHash, in a fixed
-	 * order. The order is part of the value: moving, adding or removing a line changes the hash of
-	 * every object that has any field after that point.
+	 * The hash of the id when it is set, matching equals. Otherwise folds the fields into one int
+	 * by the rule result = 29 * result + fieldHash, in a fixed order. The order is part of the
+	 * value: moving, adding or removing a line changes the hash of every object that has any field
+	 * after that point.
 	 */
 	@Override
 	public int hashCode() {
 		// Starting at 0 means leading null fields add nothing at all. The first non-null field
 		// contributes its own hash unchanged.
+		if (getId() != null) return getId().hashCode();
 		int result = 0;
 
 		// A null reference field is skipped entirely. It adds no term and also skips the multiply
