@@ -221,8 +221,8 @@ public class SqylGrjkdaSfjh implements Serializable {
 		if (other == this) return true;
 		if (!(other instanceof SqylGrjkdaSfjh)) return false;
 		final SqylGrjkdaSfjh cast = (SqylGrjkdaSfjh) other;
-		// getId() is dereferenced, so this instance needs a non-null id before it is compared.
-		if (!getId().equals(cast.getId()))
+		// An instance whose id is still null is equal only to itself.
+		if (getId() == null || !getId().equals(cast.getId()))
 			return false;
 		return true;
 	}
@@ -233,10 +233,13 @@ public class SqylGrjkdaSfjh implements Serializable {
 	 *             返回对象哈希码，整数类型
 	 */
 	public int hashCode () {
-		// Every field except id is folded with result = 29 * result + fieldHash, in
+		// When id is set, its hash is used, matching equals. Otherwise every field except id is
+		// folded with result = 29 * result + fieldHash, in
 		// declaration-like order. Null fields are skipped rather than counted as 0, so the same
 		// values in different fields can give different hashes. Example: only dabh = "A" gives 65,
 		// while only sfzh = "A" also gives 65, because skipped nulls leave no trace.
+		if (id != null)
+			return id.hashCode();
 		int hashCodeResult = 0;
 		if (grjkdaId != null)
 			hashCodeResult = 29 * hashCodeResult + this.grjkdaId.hashCode();
