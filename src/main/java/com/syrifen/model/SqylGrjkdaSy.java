@@ -1031,18 +1031,19 @@ public class SqylGrjkdaSy implements Serializable {
 			return false;
 		}
 		SqylGrjkdaSy castOther = (SqylGrjkdaSy) other;
-		// Calls equals on this object's id, so it relies on getId() returning a non-null value.
-		if (!getId().equals(castOther.getId())) {
+		// An object whose id is still null equals only itself.
+		if (getId() == null || !getId().equals(castOther.getId())) {
 			return false;
 		}
 		return true;
 	}
 
-	// Builds the hash from every field except id. Null fields are skipped entirely, and each
+	// When id is set, the hash is the hash of id. Otherwise it is built from every field except
+	// id. Null fields are skipped entirely, and each
 	// non-null field updates the running value as result = 29 * result + field hash, in
 	// declaration order. For example, with only xm = "a" set, "a" hashes to 97, giving 97. Then
-	// dazt = 1 gives 29 * 97 + 1 = 2814. Any change to a listed field changes the hash of the
-	// object.
+	// dazt = 1 gives 29 * 97 + 1 = 2814. Any change to a listed field changes the hash of an
+	// object without an id.
 	@Override
 	public int hashCode() {
 		int result = 0;
@@ -1201,7 +1202,7 @@ public class SqylGrjkdaSy implements Serializable {
 		if (ssType != null)
 			result = 29 * result + ssType.hashCode();
 		// The int arithmetic wraps silently on overflow, which is normal for hash codes.
-		return result;
+		return id != null ? id.hashCode() : result;
 	}
 
 	// Lists every field in declaration order, including id. Null fields print as 'null' inside the
