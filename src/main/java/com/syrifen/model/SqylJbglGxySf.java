@@ -521,10 +521,9 @@ public class SqylJbglGxySf implements Serializable {
 	}
 
 	/**
-	 * Equality uses only the id, but hashCode uses every field except id and yyqkList. Two objects
-	 * with the same id can therefore be equal yet hash differently if any other field differs, so
-	 * a maintainer changing either method should keep that pairing in mind before putting these
-	 * objects in hash-based collections.
+	 * Equality uses only the id, and hashCode uses the id whenever it is set. An instance whose id
+	 * is null is equal only to itself, so a maintainer changing either method should keep that
+	 * pairing in mind before putting these objects in hash-based collections.
 	 */
 	public boolean equals(Object other) {
 		if (other == null)
@@ -538,22 +537,25 @@ public class SqylJbglGxySf implements Serializable {
 
 		SqylJbglGxySf cast = (SqylJbglGxySf) other;
 
-		// getId() is called on this object without a null check, so calling equals on an instance
-		// whose id is still null (for example before the generator assigns one on save) throws
-		// NullPointerException once other is a non-null SqylJbglGxySf. A null id on cast only
-		// makes this return false.
-		if (!getId().equals(cast.getId()))
+		// An instance whose id is still null (for example before the generator assigns one on
+		// save) is not equal to any other instance. A null id on cast also makes this return false.
+		if (getId() == null || !getId().equals(cast.getId()))
 			return false;
 
 		return true;
 	}
 
 	/**
-	 * The hash covers every scalar field except id, plus nothing from yyqkList, so it changes
-	 * whenever any of those fields is set. An instance stored in a HashSet or used as a HashMap
-	 * key and then modified will no longer be found under its old bucket.
+	 * When the id is set, the hash is that of the id alone, matching equals. Only while the id is
+	 * null does the hash cover every scalar field except id, plus nothing from yyqkList, so such an
+	 * instance stored in a HashSet or used as a HashMap key and then modified will no longer be
+	 * found under its old bucket.
 	 */
 	public int hashCode() {
+		if (getId() != null) {
+			return getId().hashCode();
+		}
+
 		int ret = 0;
 
 		// Each non-null field folds in as ret = 29 * ret + h, with int overflow wrapping silently.
