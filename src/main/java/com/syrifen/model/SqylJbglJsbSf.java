@@ -576,8 +576,8 @@ public class SqylJbglJsbSf implements Serializable {
 			return false;
 		}
 		SqylJbglJsbSf cast = (SqylJbglJsbSf) other;
-		// Two records are equal when their ids are equal. No other field is compared.
-		if (!(getId().equals(cast.getId()))) {
+		// Two records are equal when their ids are set and equal. No other field is compared.
+		if (getId() == null || !(getId().equals(cast.getId()))) {
 			return false;
 		}
 		return true;
@@ -587,8 +587,10 @@ public class SqylJbglJsbSf implements Serializable {
 	 * hashcode method
 	 */
 	public int hashCode() {
-		// The hash is built from every field except id. Any change to any of these fields changes
-		// the hash, so an object should not be changed while it sits in a hash-based set or map.
+		// When the id is set, the hash is the id's hash alone. Otherwise it is built from every
+		// field except id, and any change to any of these fields changes the hash, so an object
+		// should not be changed while it sits in a hash-based set or map.
+		if (getId() != null) return getId().hashCode();
 		int hashCode = 0;
 
 		// Each step multiplies the total so far by 29 and then adds the field's hash. A null field
@@ -673,7 +675,7 @@ public class SqylJbglJsbSf implements Serializable {
 		// id='…'sfzh='…' and so on. A null field prints as null inside the quotes.
 		StringBuffer ret = new StringBuffer();
 		ret.append("SqylJbglJsbSf: " );
-		// The id is printed even though it does not go into the hash.
+		// The id is printed even when it is null.
 		ret.append( "id='" + id + "'" );
 		ret.append( "sfzh='" + sfzh + "'" );
 		ret.append( "dabh='" + dabh  + "'");
