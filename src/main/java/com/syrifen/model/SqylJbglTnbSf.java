@@ -593,7 +593,7 @@ public class SqylJbglTnbSf  implements Serializable {
     
     
     /**
-     * Two instances are equal when their ids are equal. No other field is compared, and the child
+     * Two instances are equal when their ids are equal and not null. No other field is compared, and the child
      * list plays no part.
      */
     @Override
@@ -606,11 +606,12 @@ public class SqylJbglTnbSf  implements Serializable {
 		if ( !(other instanceof SqylJbglTnbSf) ) return false;
 		SqylJbglTnbSf castOther = (SqylJbglTnbSf) other; 
         // The ids are read through getId(), so a proxy's value is used rather than its raw field.
-        return this.getId().equals(castOther.getId());
+        return this.getId() != null && this.getId().equals(castOther.getId());
    }
     
     /**
-     * Folds every non-null mapped column except id into one number, in declaration order. yyqkList
+     * Once id is set, returns the hash of id. Before that, folds every non-null mapped column
+     * except id into one number, in declaration order. yyqkList
      * is not used, so computing the hash never loads the lazy list.
      */
     @Override
@@ -666,9 +667,9 @@ public class SqylJbglTnbSf  implements Serializable {
 		if ( jhsfsj != null ) result = 29 * result + jhsfsj.hashCode();
 		if ( houspitalId != null ) result = 29 * result + houspitalId.hashCode();
 		if ( zyjkwt != null ) result = 29 * result + zyjkwt.hashCode();
-        // Changing any of the fields above changes this value, so an instance placed in a
-        // hash-based set or map and then edited may not be found under its new hash.
-        return result;
+        // While id is null, changing any of the fields above changes this value, so an instance
+        // placed in a hash-based set or map and then edited may not be found under its new hash.
+        return getId() != null ? getId().hashCode() : result;
 	}
     
     /**
