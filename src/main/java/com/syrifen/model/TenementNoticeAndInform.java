@@ -277,7 +277,7 @@ public class TenementNoticeAndInform implements Serializable
 		if( !(other instanceof TenementNoticeAndInform) )
 			return false;
 		TenementNoticeAndInform cast = (TenementNoticeAndInform) other;
-		if( !this.getId().equals(cast.getId()) )
+		if( this.getId() == null || !this.getId().equals(cast.getId()) )
 			return false;
 
 		return true;
@@ -285,10 +285,14 @@ public class TenementNoticeAndInform implements Serializable
 
 	@Override
 	public int hashCode() {
-		// Combines the listed fields with multiplier 29, starting from 0 and skipping null
-		// references. id, isRead, isSend, endTime and receiverList take no part. Example: with
+		// A notice with an id hashes by its id alone. Otherwise, combines the listed fields with
+		// multiplier 29, starting from 0 and skipping null references. isRead, isSend, endTime and
+		// receiverList take no part. Example: with
 		// only title "a" set and status and state at 0, the result is 97, then 29*97+0=2813, then
 		// 29*2813+0=81577.
+		if( this.id != null ) {
+			return this.id.hashCode();
+		}
 		int hashCode = 0;
 		if( this.title != null ) {
 			hashCode = 29 * hashCode + this.title.hashCode();
