@@ -103,20 +103,15 @@ public class UserType implements Serializable{
 	}
 	
 	/**
-	 * The hash takes name, describe and id but leaves out valid.
+	 * The hash takes the id alone, matching equals, which counts two null ids as equal. A null id
+	 * hashes to 0, so an unsaved object can be hashed as equals accepts it.
 	 */
 	public int hashCode(){
 		int result = 0;
 		
-		if(name != null){
-			result = 29 * result + name.hashCode();
+		if(id != null){
+			result = 29 * result + id.hashCode();
 		}
-		if(describe != null){
-			result = 29 * result + describe.hashCode();
-		}
-		// Unlike the null-checked fields above, id.hashCode() throws when the id is null, so an
-		// unsaved object cannot be hashed even though equals accepts it.
-		result = 29 * result + id.hashCode();
 		return result;
 		
 		
