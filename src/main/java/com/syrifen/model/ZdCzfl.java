@@ -164,7 +164,7 @@ public class ZdCzfl implements Serializable {
     }
 
     /**
-     * Any two ZdCzfl objects count as equal, whatever their field values.
+     * Two ZdCzfl objects count as equal when their id and all other field values match.
      */
     public boolean equals(Object other) {
         if ((this == other)) {
@@ -176,14 +176,19 @@ public class ZdCzfl implements Serializable {
         if (!(other instanceof ZdCzfl)) {
             return false;
         }
-        // The cast result is never read; no field is compared.
         ZdCzfl castOther = (ZdCzfl) other;
-        return true;
+        return id == castOther.id && eq(bm, castOther.bm) && eq(mc, castOther.mc)
+                && eq(xzbm, castOther.xzbm) && eq(pym, castOther.pym) && eq(wbm, castOther.wbm)
+                && eq(szm, castOther.szm) && eq(xzqbm, castOther.xzqbm) && px == castOther.px
+                && eq(hospitalId, castOther.hospitalId) && eq(type, castOther.type);
+    }
+
+    private static boolean eq(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     /**
-     * Equal objects can still hash differently here, since the hash covers every field except the
-     * id.
+     * The hash covers every field except the id.
      */
     public int hashCode() {
         int result = 0;
