@@ -112,11 +112,17 @@ public class ZdXzfl implements Serializable {
             return false;  
         if (!(other instanceof ZdXzfl ))  
             return false;  
-        // After the type check, the result depends on no field of either object.
+        // After the type check, the fields used by hashCode are compared.
         ZdXzfl castOther = (ZdXzfl) other;  
          
-        return ( true);  
+        return eq(xzbm, castOther.getXzbm()) && eq(xzmc, castOther.getXzmc())
+                && eq(pym, castOther.getPym()) && eq(wbm, castOther.getWbm())
+                && eq(xzqbm, castOther.getXzqbm());
    }  
+
+   private static boolean eq(String a, String b) {
+       return a == null ? b == null : a.equals(b);
+   }
  
    
 
