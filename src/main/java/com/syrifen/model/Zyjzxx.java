@@ -255,9 +255,8 @@ public class Zyjzxx  implements Serializable {
         this.outDate = outDate;
     }
      /**
-      * Equality rests only on the id. getId() is called on this instance without a null check, so
-      * comparing an object whose id has not been assigned yet throws NullPointerException, unless
-      * it is the same instance.
+      * Equality rests only on the id. An object whose id has not been assigned yet is equal only
+      * to the same instance.
       */
      @Override  
     public boolean equals(Object other) {  
@@ -267,16 +266,19 @@ public class Zyjzxx  implements Serializable {
 	 Zyjzxx castOther = ( Zyjzxx ) other;  
          
 		// castOther.getId() may be null, and String.equals then returns false.
-		return ( this .getId().equals(castOther.getId()));  
+		return ( this .getId() != null && this .getId().equals(castOther.getId()));  
    }  
     
    /**
-    * The hash folds every field except id, in declaration order, using result = 29 * result + h.
+    * When the id is set, the hash is the hash of the id. Otherwise the hash folds every field
+    * except id, in declaration order, using result = 29 * result + h.
     * Null fields are skipped. Example: with only drId and name set, the result is 29 *
     * drId.hashCode() + name.hashCode().
     */
    @Override  
    public int hashCode() {  
+         if (this .getId() != null )  
+             return this .getId().hashCode();  
          int result = 0 ;  
          
 	 if (this .drId != null )  
