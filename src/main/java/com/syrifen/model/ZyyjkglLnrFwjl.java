@@ -1035,22 +1035,24 @@ public class ZyyjkglLnrFwjl implements Serializable {
 		if ( !(other instanceof ZyyjkglLnrFwjl) ) return false;
 		ZyyjkglLnrFwjl castOther = ( ZyyjkglLnrFwjl ) other; 
          
-		// getId() is dereferenced here, so this record must have an id. In practice that means it
-		// was persisted or given an id by hand before being compared.
-		if(!getId().equals(castOther.getId()))
+		// A record without an id (not yet persisted) is equal only to itself.
+		if(getId() == null || !getId().equals(castOther.getId()))
 			return false;
 		 
 		return true;
    }
    
    /**
-    * Folds every column into the hash with multiplier 29, in declaration order. Each Integer field
-    * is unboxed through new Integer(...), so all item, score and result fields must be non-null
-    * before this is called. Otherwise a NullPointerException is thrown. Worked example with item1
+    * When the id is set, returns the id's hash, so records that are equal hash alike. Without an
+    * id, folds every column into the hash with multiplier 29, in declaration order. Item fields
+    * other than item20 are unboxed through new Integer(...), so those must be non-null before this
+    * is called. Otherwise a NullPointerException is thrown. A null item20, score or result counts
+    * as 0. Worked example with item1
     * = item2 = 1: the first step gives 29*0+1 = 1, and the second gives 29*1+1 = 30. The int
     * arithmetic wraps silently on overflow.
     */
    public int hashCode() {
+         if (getId() != null) return getId().hashCode();
          // The accumulator is boxed. Each step unboxes it, computes, and reboxes it.
          Integer result = 0;
          result = 29 * result + new Integer(item1);
@@ -1072,8 +1074,8 @@ public class ZyyjkglLnrFwjl implements Serializable {
          result = 29 * result + new Integer(item17);
          result = 29 * result + new Integer(item18);
          result = 29 * result + new Integer(item19);
-         // item20 has no default, so it must be set before this line runs.
-         result = 29 * result + new Integer(item20);
+         // item20 has no default, so a null value counts as 0.
+         result = 29 * result + (item20 == null ? 0 : item20);
          result = 29 * result + new Integer(item21);
          result = 29 * result + new Integer(item22);
          result = 29 * result + new Integer(item23);
@@ -1087,25 +1089,25 @@ public class ZyyjkglLnrFwjl implements Serializable {
          result = 29 * result + new Integer(item31);
          result = 29 * result + new Integer(item32);
          result = 29 * result + new Integer(item33);
-         // The score and result fields start as null and must be assigned before hashing.
-         result = 29 * result + new Integer(qixzScore);
-         result = 29 * result + new Integer(qixzResult);
-         result = 29 * result + new Integer(yangxzScore);
-         result = 29 * result + new Integer(yangxzResult);
-         result = 29 * result + new Integer(yinxzScore);
-         result = 29 * result + new Integer(yinxzResult);
-         result = 29 * result + new Integer(tanszScore);
-         result = 29 * result + new Integer(tanszResult);
-         result = 29 * result + new Integer(shirzScore);
-         result = 29 * result + new Integer(shirzResult);
-         result = 29 * result + new Integer(xueyzScore);
-         result = 29 * result + new Integer(xueyzResult);
-         result = 29 * result + new Integer(qiyzScore);
-         result = 29 * result + new Integer(qiyzResult);
-         result = 29 * result + new Integer(telzScore);
-         result = 29 * result + new Integer(telzResult);
-         result = 29 * result + new Integer(pinghzScore);
-         result = 29 * result + new Integer(pinghzResult);
+         // The score and result fields start as null; a null value counts as 0.
+         result = 29 * result + (qixzScore == null ? 0 : qixzScore);
+         result = 29 * result + (qixzResult == null ? 0 : qixzResult);
+         result = 29 * result + (yangxzScore == null ? 0 : yangxzScore);
+         result = 29 * result + (yangxzResult == null ? 0 : yangxzResult);
+         result = 29 * result + (yinxzScore == null ? 0 : yinxzScore);
+         result = 29 * result + (yinxzResult == null ? 0 : yinxzResult);
+         result = 29 * result + (tanszScore == null ? 0 : tanszScore);
+         result = 29 * result + (tanszResult == null ? 0 : tanszResult);
+         result = 29 * result + (shirzScore == null ? 0 : shirzScore);
+         result = 29 * result + (shirzResult == null ? 0 : shirzResult);
+         result = 29 * result + (xueyzScore == null ? 0 : xueyzScore);
+         result = 29 * result + (xueyzResult == null ? 0 : xueyzResult);
+         result = 29 * result + (qiyzScore == null ? 0 : qiyzScore);
+         result = 29 * result + (qiyzResult == null ? 0 : qiyzResult);
+         result = 29 * result + (telzScore == null ? 0 : telzScore);
+         result = 29 * result + (telzResult == null ? 0 : telzResult);
+         result = 29 * result + (pinghzScore == null ? 0 : pinghzScore);
+         result = 29 * result + (pinghzResult == null ? 0 : pinghzResult);
          
          // A null String or Date field is skipped, not mixed in. The hash then moves straight on
          // to the next field.
