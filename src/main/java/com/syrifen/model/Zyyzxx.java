@@ -267,8 +267,7 @@ public class Zyyzxx  implements Serializable {
      }
      
      /**
-      * Equality compares only ids. getId() on this instance must be non-null unless other is the
-      * same object, otherwise a NullPointerException is thrown.
+      * Equality compares only ids. An instance with a null id equals only itself.
       */
      @Override  
     public boolean equals(Object other) {  
@@ -278,16 +277,18 @@ public class Zyyzxx  implements Serializable {
 	 Zyyzxx castOther = ( Zyyzxx ) other;  
          
 		// A null id on castOther makes String.equals return false.
-		return ( this .getId().equals(castOther.getId()));  
+		return ( this .getId() != null && this .getId().equals(castOther.getId()));  
    }  
     
    /**
-    * The hash combines all fields except id, in declaration order, as result = 29 * result + h,
-    * skipping nulls. Example: with only moOrder and xgId set, the result is 29 *
-    * moOrder.hashCode() + xgId.hashCode(). Arithmetic wraps on int overflow.
+    * The hash of the id when it is set, matching equals. Otherwise the hash combines all fields
+    * except id, in declaration order, as result = 29 * result + h, skipping nulls. Example: with
+    * only moOrder and xgId set, the result is 29 * moOrder.hashCode() + xgId.hashCode(). Arithmetic
+    * wraps on int overflow.
     */
    @Override  
    public int hashCode() {  
+         if (this.getId() != null) return this.getId().hashCode();
          int result = 0 ;  
          
 	 if (this .moOrder != null )  
