@@ -138,9 +138,8 @@ implements Serializable
 		this.moNote1 = metIpmOrderVO.moNote1;
 		this.moNote2 = metIpmOrderVO.moNote2;
 		this.hypotest = metIpmOrderVO.hypotest;
-		// itemNote is set from metIpmOrderVO.itemCode, not from a field named itemNote. Code that
-		// reads itemNote after this constructor gets the item code value.
-		this.itemNote = metIpmOrderVO.itemCode;
+		// itemNote is set from metIpmOrderVO.itemNote.
+		this.itemNote = metIpmOrderVO.itemNote;
 		this.applyNo = metIpmOrderVO.applyNo;
 		this.emcFlag = metIpmOrderVO.emcFlag;
 		this.getFlag = metIpmOrderVO.getFlag;
@@ -1744,7 +1743,7 @@ implements Serializable
 
 	/**
 	 * ITEM_NOTE allows up to 500 characters. When it is filled by the VO constructor, it holds the
-	 * itemCode value.
+	 * itemNote value.
 	 */
 	@Basic (
 		optional = true

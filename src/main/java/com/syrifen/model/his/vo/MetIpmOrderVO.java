@@ -80,6 +80,7 @@ public class MetIpmOrderVO {
 	public String moNote1;
 	public String moNote2;
 	public String hypotest;
+	public String itemNote;
 	public String applyNo;
 	public String emcFlag;
 	public String getFlag;
