@@ -239,12 +239,14 @@ public class AclRole implements Serializable {
     }
 
     /**
-     * Combines every data field except id, in declaration order. Each non-null value gives hash =
-     * 29*hash + value.hashCode(), and nulls are skipped. For example, roleName "a" and roleType
-     * "b" give 29*97+98 = 2911. Any field edit alters the result.
+     * The hash of the id when it is set, matching equals. Otherwise combines every data field
+     * except id, in declaration order. Each non-null value gives hash = 29*hash + value.hashCode(),
+     * and nulls are skipped. For example, roleName "a" and roleType "b" give 29*97+98 = 2911. Any
+     * field edit then alters the result.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int hashCode = 0;
         if (this.roleName!=null) 
         {

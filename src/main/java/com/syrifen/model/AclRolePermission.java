@@ -108,11 +108,12 @@ public class AclRolePermission implements Serializable {
     }
 
     /**
-     * Uses only roleid and permissionid. For example, roleid "a" and permissionid "b" give
-     * 29*97+98 = 2911.
+     * The hash of the id when it is set, matching equals. Otherwise uses only roleid and
+     * permissionid. For example, roleid "a" and permissionid "b" give 29*97+98 = 2911.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int hashCode = 0;
         if (this.roleid!=null) 
         {

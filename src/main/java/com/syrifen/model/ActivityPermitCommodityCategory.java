@@ -111,11 +111,13 @@ public class ActivityPermitCommodityCategory implements Serializable {
 	}
 
 	/**
-	 * Uses activityId and commodityCategoryId only, with nulls skipped. For example, activityId
-	 * "a" alone gives 97, and with category "b" it gives 2911.
+	 * The hash of the id when it is set, matching equals. Otherwise uses activityId and
+	 * commodityCategoryId only, with nulls skipped. For example, activityId "a" alone gives 97, and
+	 * with category "b" it gives 2911.
 	 */
 	@Override
 	public int hashCode() {
+		if (this.getId() != null) return this.getId().hashCode();
 		int hashCode = 0;
 		if (this.activityId != null) {
 			hashCode = 29 * hashCode + this.activityId.hashCode();

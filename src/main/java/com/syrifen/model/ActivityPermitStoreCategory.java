@@ -117,11 +117,12 @@ public class ActivityPermitStoreCategory implements Serializable {
 	}
 
 	/**
-	 * Uses only activityId and storeCategoryId, and nulls are skipped. For example, "a" then "b"
-	 * gives 29*97+98 = 2911.
+	 * The hash of the id when it is set, matching equals. Otherwise uses only activityId and
+	 * storeCategoryId, and nulls are skipped. For example, "a" then "b" gives 29*97+98 = 2911.
 	 */
 	@Override
 	public int hashCode() {
+		if (this.getId() != null) return this.getId().hashCode();
 		int hashCode = 0;
 		if (this.activityId != null) {
 			hashCode = 29 * hashCode + this.activityId.hashCode();

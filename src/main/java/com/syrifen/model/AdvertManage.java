@@ -377,7 +377,7 @@ public class AdvertManage implements Serializable {
         }
 
         AdvertManage cast = (AdvertManage) other;
-        if (!this.getId().equals(cast.getId())) {
+        if (this.getId() == null || !this.getId().equals(cast.getId())) {
             return false;
         }
         
@@ -385,13 +385,14 @@ public class AdvertManage implements Serializable {
     }
 
     /**
-     * The hash combines, in order, title, advertUrl, picAddress, content, status and
-     * lastUpdateTime, and skips any that are null. Each included value multiplies the running
-     * total by 29 before adding its own hash, so with only title "a" set the result is 97.
-     * Changing any of these fields changes the hash.
+     * The hash of the id when it is set, matching equals. Otherwise the hash combines, in order,
+     * title, advertUrl, picAddress, content, status and lastUpdateTime, and skips any that are
+     * null. Each included value multiplies the running total by 29 before adding its own hash, so
+     * with only title "a" set the result is 97. Changing any of these fields then changes the hash.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int hashCode = 0;
         if (this.title != null) {
             hashCode = 29 * hashCode + this.title.hashCode();

@@ -250,7 +250,7 @@ public class AlarmInfo implements Serializable {
 			return false;
 		AlarmInfo castOther = (AlarmInfo) other;
 
-		if (!this.getId().equals(castOther.getId())) {
+		if (this.getId() == null || !this.getId().equals(castOther.getId())) {
 			return false;
 		}
 
@@ -259,11 +259,12 @@ public class AlarmInfo implements Serializable {
 	}
 
 	/**
-	 * Each non-null field is folded in as result = 29 * result + h, in the order written. Null
-	 * fields are skipped and leave result unchanged. For example, alarmRank 1 with everything else
-	 * null gives 29 * 0 + 1 = 1.
+	 * The hash of the id when it is set, matching equals. Otherwise each non-null field is folded
+	 * in as result = 29 * result + h, in the order written. Null fields are skipped and leave
+	 * result unchanged. For example, alarmRank 1 with everything else null gives 29 * 0 + 1 = 1.
 	 */
 	public int hashCode() {
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		result = 29 * result + (new Integer(alarmRank)).hashCode();
 		if (sfzh != null)

@@ -456,8 +456,7 @@ public class BusinessCertifiedInfo implements Serializable{
 
 	/**
 	 * Equality is decided by id alone: two instances with the same id are equal even if every
-	 * other field differs. The comparison calls getId().equals(...), so this instance's id must be
-	 * non-null when it is compared against another BusinessCertifiedInfo.
+	 * other field differs. An instance whose id is null equals only itself.
 	 */
 	@Override
     public boolean equals(Object other) {
@@ -465,19 +464,20 @@ public class BusinessCertifiedInfo implements Serializable{
 		if ((other == null )) return false;
 		if (!(other instanceof BusinessCertifiedInfo))return false;
 		BusinessCertifiedInfo cast = (BusinessCertifiedInfo)other;
-		if (!(this.getId().equals(cast.getId()))) return false;
+		if (this.getId() == null || !(this.getId().equals(cast.getId()))) return false;
         return true;
     }
 
     /**
-     * The hash combines fields with a multiplier of 29 and skips null fields entirely. For
-     * example, with only name "a" (hash 97) and sfzh "b" (hash 98) set, the result is 29*97+98 =
-     * 2911. The hash reads name, sfzh, phone and the other content fields but not id. yxbz,
-     * hasShop and the address, account and company fields are also left out, so changing them does
-     * not change the hash.
+     * The hash of the id when it is set, matching equals. Otherwise the hash combines fields with a
+     * multiplier of 29 and skips null fields entirely. For example, with only name "a" (hash 97)
+     * and sfzh "b" (hash 98) set, the result is 29*97+98 = 2911. That fold reads name, sfzh, phone
+     * and the other content fields. yxbz, hasShop and the address, account and company fields are
+     * left out, so changing them does not change the hash.
      */
     @Override
     public int hashCode() {
+    	if (this.getId() != null) return this.getId().hashCode();
     	int hashCode = 0;
     	if (name!= null) {
         	hashCode = 29 * hashCode +  name.hashCode();

@@ -206,8 +206,7 @@ public class ChildSf implements Serializable{
 
 	
     /**
-     * Only the id is compared. The call getId().equals(...) dereferences this instance's id, so
-     * the id must be non-null when the other object is a ChildSf.
+     * Only the id is compared. An instance whose id is null equals only itself.
      */
     @Override
     public boolean equals(Object other) {
@@ -215,17 +214,19 @@ public class ChildSf implements Serializable{
 		if ((other == null )) return false;
 		if (!(other instanceof ChildSf))return false;
 		ChildSf cast = (ChildSf)other;
-		if (!(this.getId().equals(cast.getId()))) return false;
+		if (this.getId() == null || !(this.getId().equals(cast.getId()))) return false;
         return true;
     }
 
     /**
-     * The hash starts at 0, multiplies by 29 at each non-null field, and skips null fields. The id
-     * is not included. For example, with only jtdaId "a" (hash 97) and name "b" (hash 98) set, the
-     * result is 29*97+98 = 2911. If every field is null, the result is 0.
+     * The hash of the id when it is set, matching equals. Otherwise the hash starts at 0,
+     * multiplies by 29 at each non-null field, and skips null fields. For example, with only jtdaId
+     * "a" (hash 97) and name "b" (hash 98) set, the result is 29*97+98 = 2911. If every field is
+     * null, the result is 0.
      */
     @Override
     public int hashCode() {
+    	if (this.getId() != null) return this.getId().hashCode();
     	int hashCode = 0;
     	
     	if (jtdaId !=null){

@@ -215,7 +215,7 @@ public class CommunityServiceStation implements Serializable {
 	}
 
 	/**
-	 * Equality depends only on id, and both sides need a non-null id or getId().equals throws.
+	 * Equality depends only on id; an instance whose id is null equals only itself.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -224,7 +224,7 @@ public class CommunityServiceStation implements Serializable {
 		if ( !(other instanceof CommunityServiceStation) ) return false;
 		CommunityServiceStation castOther = (CommunityServiceStation) other;
 		
-		if(!getId().equals(castOther.getId())) {
+		if(getId() == null || !getId().equals(castOther.getId())) {
 			return false;
 		}
 		
@@ -232,11 +232,12 @@ public class CommunityServiceStation implements Serializable {
 	}
 	
 	/**
-	 * The hash mixes name, contact, tel, both coordinates and createTime, but not id. Editing any
-	 * of these changes the hash, even though equals ignores them.
+	 * The hash of the id when it is set, matching equals. Otherwise the hash mixes name, contact,
+	 * tel, both coordinates and createTime, and editing any of these changes the hash.
 	 */
 	@Override
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int result = 0;
 		if(name != null) result = 29 * result + name.hashCode();
 		if(contact != null) result = 29 * result + contact.hashCode();

@@ -175,8 +175,8 @@ public class ConvenienceInfo implements Serializable {
 	}
 
 	/**
-	 * Equal means the same id; every other field is ignored. Both ids must be set, because a null
-	 * id here throws NullPointerException.
+	 * Equal means the same id; every other field is ignored. An instance whose id is null equals
+	 * only itself.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -185,7 +185,7 @@ public class ConvenienceInfo implements Serializable {
 		if ( !(other instanceof ConvenienceInfo) ) return false;
 		ConvenienceInfo castOther = (ConvenienceInfo) other;
 		
-		if(!getId().equals(castOther.getId())) {
+		if(getId() == null || !getId().equals(castOther.getId())) {
 			return false;
 		}
 		
@@ -193,11 +193,13 @@ public class ConvenienceInfo implements Serializable {
 	}
 	
 	/**
-	 * The hash covers every field except id, so it changes when any content field is edited. Do
-	 * not modify an instance while it is held as a key in a HashMap or HashSet.
+	 * The hash of the id when it is set, matching equals. Otherwise the hash covers every field
+	 * except id, so it changes when any content field is edited. Do not modify such an instance
+	 * while it is held as a key in a HashMap or HashSet.
 	 */
 	@Override
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int result = 0;
 		if(title != null) result = 29 * result + title.hashCode();
 		if(content != null) result = 29 * result + content.hashCode();

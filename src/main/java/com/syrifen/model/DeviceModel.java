@@ -112,13 +112,12 @@ public class DeviceModel implements Serializable {
     @Override
     public boolean equals(Object other)
     {
-        // Equality uses only id. getId() on this object is dereferenced without a null check, so
-        // an unsaved instance throws NullPointerException when compared with any other object.
+        // Equality uses only id. An unsaved instance with a null id equals only itself.
         if ( (this == other ) )  return  true;
         if ( (other == null ) ) return false;
         if ( !(other instanceof DeviceModel) ) return false;
         DeviceModel cast = (DeviceModel) other;        
-        if ( !this.getId().equals( cast.getId() ) ) return  false;
+        if ( this.getId() == null || !this.getId().equals( cast.getId() ) ) return  false;
         return true;    
     }
 
@@ -126,9 +125,10 @@ public class DeviceModel implements Serializable {
     @Override
     public int hashCode()
     {   
-        // Hashes name, model, type, buttonCode and createTime with multiplier 29, skipping nulls.
-        // It leaves out id and buttonContent. For example, name "a" and model "b" give 29*97+98 =
-        // 2911.
+        // Once the id is set, its hash is returned below. Otherwise hashes name, model, type,
+        // buttonCode and createTime with multiplier 29, skipping nulls. It leaves out
+        // buttonContent. For example, name "a" and model "b" give 29*97+98 = 2911.
+        if (this.getId() != null) return this.getId().hashCode();
         int ret = 0;  
         if ( this.name != null ) ret = 29 * ret + this.name.hashCode();
         if ( this.model != null ) ret = 29 * ret + this.model.hashCode();

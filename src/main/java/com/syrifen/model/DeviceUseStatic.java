@@ -146,22 +146,23 @@ public class DeviceUseStatic implements Serializable {
         }
         final DeviceUseStatic cast = (DeviceUseStatic) other;
 
-        if (!getId().equals(cast.getId())) {
+        if (getId() == null || !getId().equals(cast.getId())) {
             return false;
         }
         return true;
     }
 
     /**
-     * The hashcode is calculated from the field values.
+     * The hashcode is calculated from the id, or from the field values while the id is null.
      *
-     * @return the hashcode of the field values.
+     * @return the hashcode of the id, or of the field values while the id is null.
      */
     public int hashCode() {
-        // The hash folds each non-null field in turn as 29 * running + field hash, and null fields
-        // add nothing. For example, with only dayNum set, the result is just the hash of dayNum.
-        // The id does not enter the hash, so changes to these fields change the hash. An instance
-        // must stay unchanged while it is held in a hash-based collection.
+        // Without an id, the hash folds each non-null field in turn as 29 * running + field hash,
+        // and null fields add nothing. For example, with only dayNum set, the result is just the
+        // hash of dayNum. Changes to these fields then change the hash, so such an instance must
+        // stay unchanged while it is held in a hash-based collection.
+        if (getId() != null) return getId().hashCode();
         int hashCode = 0;
         if (null != userAccount) {
             hashCode = 29 * hashCode + userAccount.hashCode();

@@ -383,19 +383,21 @@ public class DocOauthInfo  implements Serializable {
         if ( (other == null ) ) return false;
         if ( !(other instanceof DocOauthInfo) ) return false;
         DocOauthInfo cast = (DocOauthInfo) other;
-        // getId() is dereferenced directly, so this line expects the id to be assigned.
-        if (!this.getId().equals(cast.getId())) return false; //编号
+        // An instance whose id is not assigned equals only itself.
+        if (this.getId() == null || !this.getId().equals(cast.getId())) return false; //编号
 
         return true;
     }
 
     /**
-     * Combines only the non-null fields, excluding id, yxbz and the text fields. Each one
-     * multiplies the running result by 29 and adds its own hash. With only name "a" set the result
-     * is 97. Adding sfzh "b" gives 29*97+98 = 2911.
+     * The hash of the id when it is set, matching equals. Otherwise combines only the non-null
+     * fields, excluding id, yxbz and the text fields. Each one multiplies the running result by 29
+     * and adds its own hash. With only name "a" set the result is 97. Adding sfzh "b" gives
+     * 29*97+98 = 2911.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
         if (name != null) {
             result = 29 * result + name.hashCode();

@@ -145,20 +145,20 @@ public class HealthCareWorkers implements Serializable {
             return (false);
         }
         HealthCareWorkers cast = (HealthCareWorkers) other;
-        // This calls equals on this object's id, so the receiver's id must be non-null when the
-        // identity check does not already decide the result.
-        if (! this.getId().equals(cast.getId())) {
+        // An instance whose id is null equals only itself.
+        if (this.getId() == null || ! this.getId().equals(cast.getId())) {
                 return false;
         }
         return (true);
 	}
 
 	/**
-	 * The hash combines the non-null fields other than id, in declaration order, with multiplier
-	 * 29. Null fields are skipped. For example, with code "A" (hash 65) and every other field
-	 * null, the result is 29*0+65 = 65.
+	 * The hash of the id when it is set, matching equals. Otherwise the hash combines the non-null
+	 * fields other than id, in declaration order, with multiplier 29. Null fields are skipped. For
+	 * example, with code "A" (hash 65) and every other field null, the result is 29*0+65 = 65.
 	 */
 	public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result=0;
         // A field that is null leaves result unchanged instead of adding a zero term.
         if(this.code!=null){

@@ -274,8 +274,7 @@ public class HealthStatistics implements Serializable {
 	}
 
 	/**
-	 * Equality depends only on the id. Two unsaved instances with null ids throw a
-	 * NullPointerException here unless they are the same object.
+	 * Equality depends only on the id. An instance whose id is null equals only itself.
 	 */
 	@Override
 	public boolean equals(Object  other)
@@ -284,20 +283,21 @@ public class HealthStatistics implements Serializable {
 		if ( other == this) return true;
 		if ( !( other instanceof HealthStatistics) ) return false;
 		HealthStatistics cast = (HealthStatistics )other;
-			// Calls getId() on this object without a null check, so comparing a transient instance
-			// whose id is still null fails before reaching the other object.
-			if (!getId().equals( cast.getId() )) return false;
+			// A transient instance whose id is still null equals only itself.
+			if (getId() == null || !getId().equals( cast.getId() )) return false;
 		 return true ;
 	  }
 	  /**
-	   * Mixes every non-null field with multiplier 29. For example, with only id set, the result
-	   * equals id.hashCode(); setting name as well gives 29 * id.hashCode() + name.hashCode(),
-	   * with int overflow wrapping silently.
+	   * The hash of the id when it is set, matching equals. Otherwise mixes every non-null field
+	   * with multiplier 29. For example, with only name set, the result equals name.hashCode();
+	   * setting className as well gives 29 * name.hashCode() + className.hashCode(), with int
+	   * overflow wrapping silently.
 	   */
 	  @Override
 		public  int  hashCode(){
 		 // Null fields are skipped, so they leave the running value unchanged instead of
 		 // contributing 0 and multiplying it by 29.
+		 if (getId() != null) return getId().hashCode();
 		 int  hashCode = 0 ;
 		if ( id != null) {
 			 hashCode =  29  * hashCode + id.hashCode();

@@ -142,8 +142,7 @@ public class HospitalStatic implements java.io.Serializable {
     
     /**
      * Identity is decided by id alone; two instances with the same id are equal whatever their
-     * other columns hold. The call on getId() means an instance whose id is still null throws
-     * NullPointerException here.
+     * other columns hold. An instance whose id is still null equals only itself.
      */
     @Override
     public boolean equals(Object other) {
@@ -151,17 +150,18 @@ public class HospitalStatic implements java.io.Serializable {
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof HospitalStatic) ) return false;
 		HospitalStatic castOther = (HospitalStatic) other; 
-		return this.getId().equals(castOther.getId());
+		return this.getId() != null && this.getId().equals(castOther.getId());
     }
     
     /**
-     * Hash over every non-id column, each step computing 29 * result + field hash; null fields are
-     * skipped and leave result unchanged. Example: with only jds = "a" (hash 97) the result is 29
-     * * 0 + 97 = 97. Because skipped fields add nothing, yhrys = "a" with every other field null
-     * also gives 97.
+     * The hash of the id when it is set, matching equals. Otherwise hash over every non-id column,
+     * each step computing 29 * result + field hash; null fields are skipped and leave result
+     * unchanged. Example: with only jds = "a" (hash 97) the result is 29 * 0 + 97 = 97. Because
+     * skipped fields add nothing, yhrys = "a" with every other field null also gives 97.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
         if (jds != null) result=29 * result + this.jds.hashCode();
         if (yhrys != null) result=29 * result + this.yhrys.hashCode();

@@ -116,7 +116,7 @@ public class IntegralExchange implements java.io.Serializable {
     }
     
     /**
-     * Equality rests solely on id. A null id on this instance raises NullPointerException.
+     * Equality rests solely on id. An instance whose id is null equals only itself.
      */
     @Override
     public boolean equals(Object other) {
@@ -124,16 +124,18 @@ public class IntegralExchange implements java.io.Serializable {
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof IntegralExchange) ) return false;
 		IntegralExchange castOther = (IntegralExchange) other; 
-		return this.getId().equals(castOther.getId());
+		return this.getId() != null && this.getId().equals(castOther.getId());
     }
     
     /**
-     * Combines the non-id fields as 29 * result + hash. The int fields always contribute, while
-     * null object fields are skipped. Example: with every int 0 and all objects null, each int
-     * step adds Integer(0).hashCode() = 0, so the result is 0.
+     * The hash of the id when it is set, matching equals. Otherwise combines the non-id fields as
+     * 29 * result + hash. The int fields always contribute, while null object fields are skipped.
+     * Example: with every int 0 and all objects null, each int step adds Integer(0).hashCode() = 0,
+     * so the result is 0.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
         if (appobj != null) result=29 * result + this.appobj.hashCode();
         result=29 * result + (new Integer(this.startExchage).hashCode());

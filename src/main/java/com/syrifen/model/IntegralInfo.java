@@ -90,8 +90,7 @@ public class IntegralInfo implements java.io.Serializable {
     }
     
     /**
-     * Equality uses id only. Calling this on an instance with a null id throws
-     * NullPointerException.
+     * Equality uses id only. An instance whose id is null equals only itself.
      */
     @Override
     public boolean equals(Object other) {
@@ -99,15 +98,17 @@ public class IntegralInfo implements java.io.Serializable {
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof IntegralInfo) ) return false;
 		IntegralInfo castOther = (IntegralInfo) other; 
-		return this.getId().equals(castOther.getId());
+		return this.getId() != null && this.getId().equals(castOther.getId());
     }
     
     /**
-     * Rolling 29 * result + hash over the non-id fields, skipping nulls. Example: userAccount =
-     * "a" (97) then memberLevel = "b" (98) gives 29 * 97 + 98 = 2911.
+     * The hash of the id when it is set, matching equals. Otherwise rolling 29 * result + hash over
+     * the non-id fields, skipping nulls. Example: userAccount = "a" (97) then memberLevel = "b"
+     * (98) gives 29 * 97 + 98 = 2911.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
         if (userAccount != null) result=29 * result + this.userAccount.hashCode();
         if (ingegralSum != null) result=29 * result + this.ingegralSum.hashCode();

@@ -140,7 +140,7 @@ public class IntegralSource implements java.io.Serializable {
 	}
 
     /**
-     * Equality depends only on id. A null id on this instance throws NullPointerException.
+     * Equality depends only on id. An instance whose id is null equals only itself.
      */
     @Override
     public boolean equals(Object other) {
@@ -148,15 +148,17 @@ public class IntegralSource implements java.io.Serializable {
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof IntegralSource) ) return false;
 		IntegralSource castOther = (IntegralSource) other; 
-		return this.getId().equals(castOther.getId());
+		return this.getId() != null && this.getId().equals(castOther.getId());
     }
     
     /**
-     * Uses 29 * result + hash over type, ways, title, remarks, create_time, creator and status, in
-     * that order, skipping nulls. Example: type = "a" (97) alone yields 97.
+     * The hash of the id when it is set, matching equals. Otherwise uses 29 * result + hash over
+     * type, ways, title, remarks, create_time, creator and status, in that order, skipping nulls.
+     * Example: type = "a" (97) alone yields 97.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
         if (type != null) result=29 * result + this.type.hashCode();
         if (ways != null) result=29 * result + this.ways.hashCode();

@@ -125,8 +125,7 @@ public class IntentionFeedback  implements java.io.Serializable{
 	}
 
 	/**
-	 * Equality depends only on id. If this instance's id is null and the other object is a
-	 * different IntentionFeedback, getId().equals throws NullPointerException.
+	 * Equality depends only on id. An instance whose id is null equals only itself.
 	 */
 	public boolean equals(final Object other) {
 		if (other == null) {
@@ -139,17 +138,19 @@ public class IntentionFeedback  implements java.io.Serializable{
 			return false;
 		}
 		IntentionFeedback cast = (IntentionFeedback) other;
-		if (!getId().equals(cast.getId())) {
+		if (getId() == null || !getId().equals(cast.getId())) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * The hash combines every field except id, skipping nulls. A Date read back from the DATE
-	 * column has no time part, so its hash can differ from the one it had before saving.
+	 * The hash of the id when it is set, matching equals. Otherwise the hash combines every field
+	 * except id, skipping nulls. A Date read back from the DATE column has no time part, so its
+	 * hash can differ from the one it had before saving.
 	 */
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int result = 0;
 		if(null != biotopeNo){
 			result = 29 * result + this.biotopeNo.hashCode();

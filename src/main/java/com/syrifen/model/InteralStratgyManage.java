@@ -288,9 +288,8 @@ public class InteralStratgyManage implements java.io.Serializable {
 			return false;
 		}
 		InteralStratgyManage cast = (InteralStratgyManage) other;
-		// Equality is decided by id alone. If this instance's id is null, this line throws
-		// NullPointerException.
-		if (!getId().equals(cast.getId())) {
+		// Equality is decided by id alone. An instance whose id is null equals only itself.
+		if (getId() == null || !getId().equals(cast.getId())) {
 			return false;
 		}
 
@@ -298,12 +297,14 @@ public class InteralStratgyManage implements java.io.Serializable {
 	}
 
 	/**
-	 * The hash covers the rule fields from appobjType through createTime. It leaves out id, status
-	 * and the three creator fields. Null object fields are skipped, but the four numeric fields
-	 * always contribute. For a fresh instance, every numeric value is 0, and both Integer(0) and
-	 * Double(0.0) hash to 0, so the result is 0. Editing any covered field changes the hash.
+	 * The hash of the id when it is set, matching equals. Otherwise the hash covers the rule fields
+	 * from appobjType through createTime. It leaves out status and the three creator fields. Null
+	 * object fields are skipped, but the four numeric fields always contribute. For a fresh
+	 * instance, every numeric value is 0, and both Integer(0) and Double(0.0) hash to 0, so the
+	 * result is 0. Editing any covered field changes that hash.
 	 */
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int result = 0;
 		if (this.appobjType != null) {
 			result = 29 * result + this.appobjType.hashCode();

@@ -201,7 +201,7 @@ public class JkdaSfjl implements Serializable {
 		if (!(other instanceof JkdaSfjl))
 			return false;
 		JkdaSfjl cast = (JkdaSfjl) other;
-		if (!this.getId().equals(cast.getId()))
+		if (this.getId() == null || !this.getId().equals(cast.getId()))
 			return false;
 		return true;
 	}
@@ -210,9 +210,10 @@ public class JkdaSfjl implements Serializable {
 	 * 重写hashCode方法
 	 */
 	public int hashCode() {
-		// Each non-null field folds in as result = 29 * result + hash, and null fields are
-		// skipped. For example, with only sfjlzs set the result is just sfjlzs.hashCode().
-		// Arithmetic wraps on int overflow.
+		// Without an id, each non-null field folds in as result = 29 * result + hash, and null
+		// fields are skipped. For example, with only sfjlzs set the result is just
+		// sfjlzs.hashCode(). Arithmetic wraps on int overflow.
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		if (sfjldate != null) result = 29 * result + sfjldate.hashCode();
 		if (sfjlzs != null) result = 29 * result + sfjlzs.hashCode();

@@ -374,8 +374,8 @@ public class JtbcApplyManage implements Serializable {
 	}
 
 	/**
-	 * Two instances are equal only when both have the same id. The check calls getId() on this
-	 * instance.
+	 * Two instances are equal only when both have the same id. An instance whose id is null
+	 * equals only itself.
 	 */
 	public boolean equals(Object other) {
 		if ((this == other)) {
@@ -390,19 +390,21 @@ public class JtbcApplyManage implements Serializable {
 		JtbcApplyManage castOther = (JtbcApplyManage) other;
 		// String.equals compares content, so two separately loaded copies of the same row count as
 		// equal.
-		if (!this.getId().equals(castOther.getId())) {
+		if (this.getId() == null || !this.getId().equals(castOther.getId())) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * The hash is built from the eight fields that toString lists after id; id itself is not used.
-	 * Each non-null field folds in as result = 29 * result + h. For example, if only hospitalName
-	 * (hash 3) and sfzh (hash 5) are set, the result is 29 * 3 + 5 = 92. Null fields are skipped
-	 * entirely, so they add nothing and do not shift the multiplier.
+	 * The hash of the id when it is set, matching equals. Otherwise the hash is built from the
+	 * eight fields that toString lists after id. Each non-null field folds in as result = 29 *
+	 * result + h. For example, if only hospitalName (hash 3) and sfzh (hash 5) are set, the result
+	 * is 29 * 3 + 5 = 92. Null fields are skipped entirely, so they add nothing and do not shift
+	 * the multiplier.
 	 */
 	public int hashCode() {
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		if (hospitalName != null) {
 			// The int arithmetic may overflow and wrap around silently. That is acceptable for a

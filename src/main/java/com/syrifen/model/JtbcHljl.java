@@ -420,12 +420,14 @@ public class JtbcHljl implements Serializable {
     }
 
     /**
-     * Hash built from every mapped field except id, folding each in as 29 * running value + field
-     * hash, starting from 0. The two int fields always take part, while null reference fields are
-     * skipped rather than hashed as 0. With sflb = 1, nl = 0 and everything else null, the result
-     * is 29 * (29 * 0 + 1) + 0 = 29. Changing any of these fields changes the value.
+     * The hash of the id when it is set, matching equals. Otherwise the hash is built from every
+     * mapped field except id, folding each in as 29 * running value + field hash, starting from 0.
+     * The two int fields always take part, while null reference fields are skipped rather than
+     * hashed as 0. With sflb = 1, nl = 0 and everything else null, the result is 29 * (29 * 0 + 1)
+     * + 0 = 29. Changing any of these fields changes the value.
      */
     public int hashCode() {
+        if (getId() != null) return getId().hashCode();
         int hashCode = 0;
         hashCode = 29 * hashCode + new Integer(sflb).hashCode();
         if (sfzh != null) hashCode = 29 * hashCode + sfzh.hashCode();

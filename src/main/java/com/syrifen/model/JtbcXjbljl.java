@@ -248,21 +248,21 @@ public class JtbcXjbljl implements Serializable {
         if ( (other == null ) ) return false;
         if ( !(other instanceof JtbcXjbljl) ) return false;
         JtbcXjbljl castOther = (JtbcXjbljl) other;
-        // Same rule as the other entities. Equality is by id only and throws NullPointerException
-        // if this id is null.
-        if ( !this.getId().equals(castOther.getId()) ) return false;
+        // Same rule as the other entities. Equality is by id only, and an instance whose id is null
+        // equals only itself.
+        if ( this.getId() == null || !this.getId().equals(castOther.getId()) ) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
 
-        // The hash mixes every field except id, while equals compares only id. Two objects with
-        // the same id but different content are equal yet may hash differently, which breaks
-        // HashMap and HashSet lookups. Changing any field also changes the hash of an object
-        // already stored in such a collection.
+        // Once the id is set, its hash is returned above, matching equals. Otherwise the hash mixes
+        // every field except id, and changing any field changes the hash of such an object already
+        // stored in a hash-based collection.
         if (sfzh != null) {
             result = 29 * result + sfzh.hashCode();
         }

@@ -127,9 +127,9 @@ public class JtbcYpPc implements Serializable
     }
 
     /**
-     * Two instances are equal only when their ids are equal; no other field takes part. The id of
-     * this instance must be set, or the comparison throws NullPointerException. Another instance
-     * with a null id is simply unequal.
+     * Two instances are equal only when their ids are equal; no other field takes part. An
+     * instance whose id is null equals only itself, and another instance with a null id is simply
+     * unequal.
      */
     public boolean equals(Object other)
     {
@@ -141,17 +141,18 @@ public class JtbcYpPc implements Serializable
         // as equal.
         if (!(other instanceof JtbcYpPc)) return false;
         JtbcYpPc castOther = (JtbcYpPc) other;
-        if (!this.getId().equals(castOther.getId())) return false;
+        if (this.getId() == null || !this.getId().equals(castOther.getId())) return false;
         return true;
     }
 
     /**
-     * The hash is built from bm, mc, yfmc, sjd and px only; id is left out. A null field is
-     * skipped instead of adding zero. With every string null and px at 0, the result is 29 * 0 +
-     * Float(0.0f).hashCode() = 0.
+     * The hash of the id when it is set, matching equals. Otherwise the hash is built from bm, mc,
+     * yfmc, sjd and px only. A null field is skipped instead of adding zero. With every string null
+     * and px at 0, the result is 29 * 0 + Float(0.0f).hashCode() = 0.
      */
     public int hashCode()
     {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
         if (this.bm != null)
             result = 29 * result + this.bm.hashCode();

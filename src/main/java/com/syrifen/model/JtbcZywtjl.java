@@ -451,12 +451,15 @@ public class JtbcZywtjl implements Serializable {
             return false;
         JtbcZywtjl cast = (JtbcZywtjl) other;
         // Equality depends only on the primary key, so two instances with different field values
-        // but the same id are treated as equal. getId() must not be null when this line runs, so
-        // compare only entities that have been saved or have an id assigned.
-        if (!(this.getId().equals(cast.getId()))) {
+        // but the same id are treated as equal. An instance whose id is not set equals only itself.
+        if (this.getId() == null || !(this.getId().equals(cast.getId()))) {
             return false;
         }
         return true;
+    }
+
+    public int hashCode() {
+        return this.getId() == null ? super.hashCode() : this.getId().hashCode();
     }
 
     public String toString() {

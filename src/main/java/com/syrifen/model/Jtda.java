@@ -291,21 +291,22 @@ public class Jtda implements Serializable {
 		if (!(other instanceof Jtda))
 			return false;
 		Jtda castOther = (Jtda) other;
-		// This calls equals on this instance's id, so the id is read before anything is compared.
-		if (!this.getId().equals(castOther.getId())) {
+		// An instance whose id is null equals only itself.
+		if (this.getId() == null || !this.getId().equals(castOther.getId())) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * Each non-null field is folded in, in this fixed order, as result = 29 * result + field hash.
-	 * Null fields are skipped rather than counted as zero. For example, with only no = "a" (hash
-	 * 97) the result is 97. If address is also set, the result becomes 29 * 97 + the hash of
-	 * address.
+	 * The hash of the id when it is set, matching equals. Otherwise each non-null field is folded
+	 * in, in this fixed order, as result = 29 * result + field hash. Null fields are skipped rather
+	 * than counted as zero. For example, with only no = "a" (hash 97) the result is 97. If address
+	 * is also set, the result becomes 29 * 97 + the hash of address.
 	 */
 	public int hashCode() {
 		// A zero start means an instance with all these fields null hashes to 0.
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		if (no != null)
 			result = 29 * result + no.hashCode();

@@ -140,8 +140,8 @@ public class MessageInfo implements Serializable {
     }
 
     /**
-     * Equality depends on the id alone and ignores every other field. getId is called on this
-     * object first, so its id must already be set.
+     * Equality depends on the id alone and ignores every other field. An instance whose id is
+     * not set equals only itself.
      */
     public boolean equals(Object other) {
         if ((this == other)) return true;
@@ -151,16 +151,18 @@ public class MessageInfo implements Serializable {
         final MessageInfo cast = (MessageInfo) other;
 
 
-        if (!getId().equals(cast.getId())) return false;
+        if (getId() == null || !getId().equals(cast.getId())) return false;
 
         return true;
     }
 
     /**
-     * Combines every field except id with multiplier 29, starting from 0 and skipping null fields.
-     * For example, if only messageType 1 and state 0 are set, the result is 29*(29*0+1)+0 = 29.
+     * The hash of the id when it is set, matching equals. Otherwise combines every field except id
+     * with multiplier 29, starting from 0 and skipping null fields. For example, if only
+     * messageType 1 and state 0 are set, the result is 29*(29*0+1)+0 = 29.
      */
     public int hashCode() {
+        if (getId() != null) return getId().hashCode();
         int hashCode = 0;
         if (senderAccount != null) hashCode = (29 * hashCode) + senderAccount.hashCode();
         hashCode = (29 * hashCode) + new Integer(messageType).hashCode();

@@ -276,7 +276,7 @@ public class Mzjzghxx implements Serializable {
 	
 	/**
 	 * Two instances are equal when their ids are equal; no other field is compared. Identity and
-	 * null are checked before the cast. The id comparison then calls getId() on this instance.
+	 * null are checked before the cast. An instance whose id is null equals only itself.
 	 */
 	public boolean equals(Object other) {
 		if ( (this == other ) ) {
@@ -289,19 +289,21 @@ public class Mzjzghxx implements Serializable {
 			return false;
 		}
 		Mzjzghxx cast = (Mzjzghxx) other;
-		if ( !this.getId().equals(cast.getId()) ) {
+		if ( this.getId() == null || !this.getId().equals(cast.getId()) ) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * Folds every non-null column except id into one value. Each step multiplies the running value
-	 * by 29, then adds the field's hash, and int overflow wraps. For example, with only drId "a"
-	 * (hash 97) and name "b" (hash 98) set, the result is 29*97+98 = 2911. Null fields are
-	 * skipped, so the result is 0 when all of them are null.
+	 * The hash of the id when it is set, matching equals. Otherwise folds every non-null column
+	 * except id into one value. Each step multiplies the running value by 29, then adds the field's
+	 * hash, and int overflow wraps. For example, with only drId "a" (hash 97) and name "b" (hash
+	 * 98) set, the result is 29*97+98 = 2911. Null fields are skipped, so the result is 0 when all
+	 * of them are null.
 	 */
 	public int hashCode() {
+		if (this.getId() != null) return this.getId().hashCode();
 		int ret = 0;
 		if ( this.drId != null ) {
 			ret = 29 * ret + this.drId.hashCode();

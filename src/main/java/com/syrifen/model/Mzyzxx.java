@@ -49,7 +49,7 @@ public class Mzyzxx implements Serializable {
 
 	/**
 	 * The id is filled by the custom UUID generator when the row is first saved. Until then it is
-	 * null, and equals() below relies on it being set.
+	 * null, and equals() below then treats the object as equal only to itself.
 	 */
 	@Id
 	@GenericGenerator(name = "system-uuid", strategy = "com.syrifen.hibernate.UUIDGenerator")
@@ -270,8 +270,7 @@ public class Mzyzxx implements Serializable {
 	 */
 	@Override
 	public boolean equals(Object other) {
-		// Equality depends only on the id, so two unsaved objects with no id cannot be compared
-		// here. Call this only on objects whose id is set.
+		// Equality depends only on the id; an object whose id is not set equals only itself.
 		if ((other == null))
 			return false;
 		if ((this == other))
@@ -282,7 +281,7 @@ public class Mzyzxx implements Serializable {
 
 		// Every field other than id is ignored, so two rows with the same id are equal even if
 		// their contents differ.
-		if (!this.getId().equals(castOther.getId())) {
+		if (this.getId() == null || !this.getId().equals(castOther.getId())) {
 			return false;
 		}
 
@@ -296,13 +295,15 @@ public class Mzyzxx implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		// Combines every field except id, in declaration order, with multiplier 29. A null field
-		// is skipped entirely: it neither adds to the result nor multiplies it. For example, with
-		// only a and b set, the result is 29 * a.hashCode() + b.hashCode().
+		// Once the id is set, its hash is returned below, matching equals. Otherwise combines every
+		// field except id, in declaration order, with multiplier 29. A null field is skipped
+		// entirely: it neither adds to the result nor multiplies it. For example, with only a and b
+		// set, the result is 29 * a.hashCode() + b.hashCode().
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 
-		// The hash changes whenever any of these fields changes. An instance kept in a hash-based
-		// set or map must not be modified while it is there.
+		// Without an id, the hash changes whenever any of these fields changes. Such an instance
+		// kept in a hash-based set or map must not be modified while it is there.
 		if (inpatientNo != null)
 			result = 29 * result + inpatientNo.hashCode();
 		if (moDate != null)

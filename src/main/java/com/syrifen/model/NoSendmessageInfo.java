@@ -138,9 +138,9 @@ public class NoSendmessageInfo implements Serializable {
 			return false;
 		NoSendmessageInfo castOther = (NoSendmessageInfo) other;
 
-		// Equality depends only on the id. Calling this before the id is assigned does not work,
-		// so compare only saved objects.
-		if (!this.getId().equals(castOther.getId())) {
+		// Equality depends only on the id. An object whose id is not assigned yet equals only
+		// itself.
+		if (this.getId() == null || !this.getId().equals(castOther.getId())) {
 			return false;
 		}
 
@@ -148,10 +148,12 @@ public class NoSendmessageInfo implements Serializable {
 	}
 
 	/**
-	 * Combines every field except id, with multiplier 29, and skips null fields.
+	 * The hash of the id when it is set, matching equals. Otherwise combines every field except id,
+	 * with multiplier 29, and skips null fields.
 	 */
 	@Override
 	public int hashCode() {
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 
 		if (senderId != null)

@@ -210,17 +210,19 @@ public class OwnerInfo implements Serializable {
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof OwnerInfo) ) return false;
 		OwnerInfo cast = (OwnerInfo) other;
-		if ( !getId().equals(cast.getId()) ) return false;
+		if ( getId() == null || !getId().equals(cast.getId()) ) return false;
         return true;
     }
 
     /**
-     * Combines name, phone, mobile, address, serial and both meter numbers with multiplier 29,
-     * skipping null fields. For example, with only name "a" set the result is "a".hashCode() = 97;
-     * if serial "b" is also set it is 29*97+98 = 2911.
+     * The hash of the id when it is set, matching equals. Otherwise combines name, phone, mobile,
+     * address, serial and both meter numbers with multiplier 29, skipping null fields. For example,
+     * with only name "a" set the result is "a".hashCode() = 97; if serial "b" is also set it is
+     * 29*97+98 = 2911.
      */
     @Override
     public int hashCode() {
+        if (getId() != null) return getId().hashCode();
         int hashCode = 0;
         if ( name != null ) hashCode = 29 * hashCode + name.hashCode();
         if ( phoneNum != null ) hashCode = 29 * hashCode + phoneNum.hashCode();

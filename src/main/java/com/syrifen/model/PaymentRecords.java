@@ -178,9 +178,8 @@ public class PaymentRecords implements Serializable {
 
 			PaymentRecords castOther = (PaymentRecords) other;
 
-			// The id on this side must be set first, because getId() is dereferenced directly and
-			// a null id throws NullPointerException.
-			if (!this.getId().equals(castOther.getId()))
+			// A record whose id is not set yet equals only itself.
+			if (this.getId() == null || !this.getId().equals(castOther.getId()))
 				return false;
 
 			return true;
@@ -188,10 +187,11 @@ public class PaymentRecords implements Serializable {
 		
 		
 		 /** 
-	     * <p>功能描述：以29为乘数，依次累加各非空属性的hashCode作为结果</p>  
+	     * <p>功能描述：id非空时返回id的hashCode，否则以29为乘数，依次累加各非空属性的hashCode作为结果</p>
 	     */ 
 	    public int hashCode() {
 			//默认的hashCode值
+			if (this.getId() != null) return this.getId().hashCode();
 			int hashCode = 0;
 			
 			// A null field is skipped rather than counted as zero, so the multiplier applies only

@@ -254,20 +254,19 @@ public class PropertyInfo implements Serializable {
 		if (!(other instanceof PropertyInfo))
 			return false;
 		PropertyInfo castOther = (PropertyInfo) other;
-		// Throws NullPointerException when this entity has no id yet, as before its first save;
-		// two unsaved instances cannot be compared.
-		if (!getId().equals(castOther.getId())) {
+		// An entity with no id yet, as before its first save, equals only itself.
+		if (getId() == null || !getId().equals(castOther.getId())) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * Built from content fields, not the id that equals uses, so equal entities can hash apart
-	 * once any of these fields differ; editing a field also moves an instance already in a
-	 * HashSet.
+	 * Built from the id once it is set, matching equals; before that from the content fields,
+	 * so editing a field moves such an instance already in a HashSet.
 	 */
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int result = 0;
 		
 		if (this.identityImage != null) {

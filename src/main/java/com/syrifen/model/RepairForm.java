@@ -15,8 +15,8 @@ import javax.persistence.TemporalType;
 import org.hibernate.annotations.GenericGenerator;
 
 /**
- * Repair request entity. Identity in equals is the id alone, while hashCode hashes many mutable
- * content fields instead.
+ * Repair request entity. Identity in equals is the id alone, and hashCode uses the id once it
+ * is set, and many mutable content fields before that.
  */
 @Entity(name = "RepairForm")
 @Table(name = "repair_form")
@@ -422,19 +422,20 @@ public class RepairForm implements Serializable {
 		}
 		final RepairForm cast = (RepairForm) other;
 
-		// Throws NullPointerException when this form has no id yet, for example before it is first
-		// persisted. A form with an id is never equal to another form whose id is null.
-		if (!getId().equals(cast.getId())) {
+		// A form without an id, for example before it is first persisted, equals only itself. A
+		// form with an id is never equal to another form whose id is null.
+		if (getId() == null || !getId().equals(cast.getId())) {
 			return false;
 		}
 		return true;
 	}
     @Override
 	public int hashCode() {
-		// Folds content fields with multiplier 29 and skips nulls. Status is always included, so
-		// an all-null form with status 0 hashes to 0. The hash is not derived from id, so two
-		// forms that equals treats as the same can hash differently. Changing any hashed field
-		// after insertion into a hash collection also makes the entry hard to find.
+		// Once the id is set, its hash is returned below, matching equals. Otherwise folds content
+		// fields with multiplier 29 and skips nulls. Status is always included, so an all-null form
+		// with status 0 hashes to 0. Changing any hashed field of such a form after insertion into
+		// a hash collection makes the entry hard to find.
+		if (getId() != null) return getId().hashCode();
 		int hashCode = 0;
 		if (this.repairNo != null)
 			hashCode = (29 * hashCode) + repairNo.hashCode();

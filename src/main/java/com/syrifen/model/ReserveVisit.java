@@ -215,14 +215,15 @@ public class ReserveVisit implements Serializable{
 		ReserveVisit cast = (ReserveVisit) other;
 
 		// Equality compares only the generated id, so the other fields do not matter.
-		if (!(getId().equals(cast.getId()))) return false;
+		if (getId() == null || !(getId().equals(cast.getId()))) return false;
 		return true;
 	}
 
 	/**
-	 * Computes a hash code based on the contents of the object
+	 * Computes a hash code based on the id, or on the contents of the object while the id is null
 	 */
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int hashCode = 0;
 
 		if (hospitalName != null) hashCode = 29*hashCode + hospitalName.hashCode();

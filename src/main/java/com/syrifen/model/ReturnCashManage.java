@@ -263,14 +263,15 @@ public class ReturnCashManage implements Serializable{
 		ReturnCashManage cast = (ReturnCashManage) other;
 
 		// Entities match on the generated id only, so amounts, dates and status are ignored.
-		if (!(getId().equals(cast.getId()))) return false;
+		if (getId() == null || !(getId().equals(cast.getId()))) return false;
 		return true;
 	}
 
 	/**
-	 * Computes a hash code based on the contents of the object
+	 * Computes a hash code based on the id, or on the contents of the object while the id is null
 	 */
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int hashCode = 0;
 
 		if (appobjType != null) hashCode = 29*hashCode + appobjType.hashCode();

@@ -183,19 +183,19 @@ public class ReturnCashRecord implements Serializable {
 			return false;
 		}
 		ReturnCashRecord castOther = (ReturnCashRecord) other;
-		// The id is read through getId() on this object, so a record that has not yet been given
-		// an id cannot be compared.
-		return (this.getId().equals(castOther.getId()));
+		// A record that has not yet been given an id equals only itself.
+		return (this.getId() != null && this.getId().equals(castOther.getId()));
 	}
 
 	/**
-	 * Folds each non-null field into the result as result = 29 * result + field hash. For example,
-	 * code hashing to 5 and user_account hashing to 3 give 29 * 5 + 3 = 148. Null fields are
-	 * skipped, so a record with every field null hashes to 0. Int overflow wraps silently. The id
-	 * is not included.
+	 * The hash of the id when it is set, matching equals. Otherwise folds each non-null field into
+	 * the result as result = 29 * result + field hash. For example, code hashing to 5 and
+	 * user_account hashing to 3 give 29 * 5 + 3 = 148. Null fields are skipped, so a record with
+	 * every field null hashes to 0. Int overflow wraps silently.
 	 */
 	@Override
 	public int hashCode() {
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		if (code != null)
 			result = 29 * result + code.hashCode();

@@ -196,8 +196,8 @@ public class SbdjConfig implements Serializable{
 	}
 
 	/**
-	 * Identity rests only on the id, and the id is read through getId(), so comparing an object
-	 * whose id is still null cannot succeed.
+	 * Identity rests only on the id, read through getId(); an object whose id is still null
+	 * equals only itself.
 	 */
 	@Override
     public boolean equals(Object other) {
@@ -205,16 +205,18 @@ public class SbdjConfig implements Serializable{
 		 if ( (other == null ) ) return false;
 		 if ( !(other instanceof SbdjConfig) ) return false;
 		 SbdjConfig castOther = (SbdjConfig) other; 
-        return (this.getId().equals(castOther.getId()));
+        return (this.getId() != null && this.getId().equals(castOther.getId()));
     }
     
     /**
-     * Combines every non-null field except the id with the multiplier 29. For example, only bedNo
-     * hashing to 7 and blNo hashing to 2 give 29 * 7 + 2 = 205. With all fields null the result is
-     * 0. Because all five context blobs are included, each call hashes the full text of every
-     * non-null blob, so the cost grows with their size.
+     * The hash of the id when it is set, matching equals. Otherwise combines every non-null field
+     * except the id with the multiplier 29. For example, only bedNo hashing to 7 and blNo hashing
+     * to 2 give 29 * 7 + 2 = 205. With all fields null the result is 0. Because all five context
+     * blobs are included, each call hashes the full text of every non-null blob, so the cost grows
+     * with their size.
      */
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
 		if ( ljxxContext != null ) 
 			result = 29 * result + ljxxContext.hashCode();

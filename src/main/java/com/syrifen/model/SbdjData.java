@@ -136,15 +136,17 @@ public class SbdjData implements Serializable{
 		 if ( (other == null ) ) return false;
 		 if ( !(other instanceof SbdjData) ) return false;
 		 SbdjData castOther = (SbdjData) other; 
-        return (this.getId().equals(castOther.getId()));
+        return (this.getId() != null && this.getId().equals(castOther.getId()));
     }
     
     /**
-     * Same fold as the other models: result = 29 * result + hash for each non-null field, id
-     * excluded. For example, dataType 3 alone gives 29 * 0 + 3 = 3, because an Integer hashes to
-     * its own value. The int arithmetic wraps on overflow.
+     * The hash of the id when it is set, matching equals. Otherwise the same fold as the other
+     * models: result = 29 * result + hash for each non-null field, id excluded. For example,
+     * dataType 3 alone gives 29 * 0 + 3 = 3, because an Integer hashes to its own value. The int
+     * arithmetic wraps on overflow.
      */
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
 		if ( dataType != null ) 
 			result = 29 * result + dataType.hashCode();

@@ -328,7 +328,7 @@ public class SecondhandHouseInfo implements Serializable {
 	
 			// Two listings are equal only when their ids match. No other field is compared, so two
 			// rows with identical content but different ids are not equal.
-			if (!getId().equals(cast.getId())) {
+			if (getId() == null || !getId().equals(cast.getId())) {
 				return false;
 			}
 		}
@@ -340,14 +340,16 @@ public class SecondhandHouseInfo implements Serializable {
 	 * @see java.lang.Object#hashCode()
 	 */
 	public int hashCode() {
-		// The hash folds each non-null field in order as h = 29 * h + field.hashCode(), and null
-		// fields are skipped. With only title "a" (hash 97) and type "b" (hash 98) set, the result
-		// is 29 * 97 + 98 = 2911. Large values wrap around in int arithmetic.
+		// Without an id, the hash folds each non-null field in order as h = 29 * h +
+		// field.hashCode(), and null fields are skipped. With only title "a" (hash 97) and type "b"
+		// (hash 98) set, the result is 29 * 97 + 98 = 2911. Large values wrap around in int
+		// arithmetic.
+		if (getId() != null) return getId().hashCode();
 		int hashCode = 0;
 
-		// The id, creatorTel, contactPerson, the numeric fields, decorate, direction and the
-		// picture list are not part of the hash. Changing any of the listed fields changes the
-		// hash of an object already placed in a hash-based collection.
+		// creatorTel, contactPerson, the numeric fields, decorate, direction and the picture list
+		// are not part of that fold. Changing any of the listed fields changes the hash of such an
+		// object already placed in a hash-based collection.
 		if (creator != null) {
 			hashCode = 29 * hashCode + creator.hashCode();
 		}

@@ -715,10 +715,9 @@ public class Services implements Serializable {
 			return false;
 		}
 		Services cast = (Services)other;
-		// This instance's id must be non-null here. An unsaved instance whose id is still null
-		// throws NullPointerException. A null id on the other object just gives false, because
-		// String.equals(null) is false.
-		if (!getId().equals(cast.getId())) {
+		// An unsaved instance whose id is still null equals only itself. A null id on the other
+		// object just gives false, because String.equals(null) is false.
+		if (getId() == null || !getId().equals(cast.getId())) {
 			return false;
 		}
 		return true;
@@ -729,13 +728,14 @@ public class Services implements Serializable {
 	*/
 	@Override
 	public int hashCode() {
-		// Combines every persistent field except id, in declaration order, multiplying by 29
-		// before each addition. Overflow wraps silently in int arithmetic. A null String or Long
-		// is skipped and leaves result unchanged. An int always adds its own value, since
-		// Integer.hashCode returns the int itself. A new instance holding only the defaults
+		// Without an id, combines every persistent field except id, in declaration order,
+		// multiplying by 29 before each addition. Overflow wraps silently in int arithmetic. A null
+		// String or Long is skipped and leaves result unchanged. An int always adds its own value,
+		// since Integer.hashCode returns the int itself. A new instance holding only the defaults
 		// (display 1, everything else null or 0) hashes to 29^5 = 20511149. Changing any listed
 		// field changes the hash. An instance held in a hash-based collection should therefore not
 		// be modified in place.
+		if (getId() != null) return getId().hashCode();
 		int result = 0;
 		if (developerId != null) {
 			result = 29 * result + developerId.hashCode();

@@ -183,9 +183,8 @@ public class SignContractDoctorStatic implements Serializable {
 			return false;
 		}
 		SignContractDoctorStatic cast = (SignContractDoctorStatic)other;
-		// This instance's id must be non-null. An unsaved instance throws NullPointerException
-		// here, while a null id on the other object gives false.
-		if (!getId().equals(cast.getId())) {
+		// An unsaved instance equals only itself, while a null id on the other object gives false.
+		if (getId() == null || !getId().equals(cast.getId())) {
 			return false;
 		}
 		return true;
@@ -196,9 +195,10 @@ public class SignContractDoctorStatic implements Serializable {
 	*/
 	@Override
 	public int hashCode() {
-		// Combines every field except id, multiplying by 29 at each step and skipping nulls. For
-		// example, with only hospitalId "a" (97) and doctorName "b" (98) set, the result is 29 *
-		// 97 + 98 = 2911.
+		// Without an id, combines every field except id, multiplying by 29 at each step and
+		// skipping nulls. For example, with only hospitalId "a" (97) and doctorName "b" (98) set,
+		// the result is 29 * 97 + 98 = 2911.
+		if (getId() != null) return getId().hashCode();
 		int result = 0;
 		if (hospitalId != null) {
 			result = 29 * result + hospitalId.hashCode();

@@ -210,17 +210,19 @@ public class SignContractStatic implements Serializable{
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof SignContractStatic) ) return false;
 		SignContractStatic castOther = (SignContractStatic) other;
-		// getId() is dereferenced, so the id must be set before equals is called on this object.
-		if ( !this.getId().equals( castOther.getId() ) ) return false;
+		// An object whose id is not set equals only itself.
+		if ( this.getId() == null || !this.getId().equals( castOther.getId() ) ) return false;
 		return true;
 	}
 
 	/**
-	 * The id is not included, so changing any count changes the hash. Null fields are skipped and
-	 * add nothing. With only year0 = "0" set: "0".hashCode() is 48, so result = 29 * 0 + 48 = 48.
+	 * The hash of the id when it is set, matching equals. Otherwise changing any count changes the
+	 * hash. Null fields are skipped and add nothing. With only year0 = "0" set: "0".hashCode() is
+	 * 48, so result = 29 * 0 + 48 = 48.
 	 */
 	public int hashCode()
 	{
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		if(this.year0!=null)
 			result = 29 * result + this.year0.hashCode();

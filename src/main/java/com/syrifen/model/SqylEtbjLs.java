@@ -525,20 +525,21 @@ public class SqylEtbjLs implements Serializable {
 			return false;
 		}
 		SqylEtbjLs cast = (SqylEtbjLs) other;
-		if (!this.getId().equals(cast.getId())) {
+		if (this.getId() == null || !this.getId().equals(cast.getId())) {
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * Combines the data fields in declaration order as hash = 29 * hash + field.hashCode(),
-	 * starting from 0. Null reference fields are skipped instead of adding 0, so they leave the
-	 * running value unchanged. The id is not part of this value.
+	 * The hash of the id when it is set, matching equals. Otherwise combines the data fields in
+	 * declaration order as hash = 29 * hash + field.hashCode(), starting from 0. Null reference
+	 * fields are skipped instead of adding 0, so they leave the running value unchanged.
 	 */
 	public int hashCode() {
 		// As a worked example, if only the two int fields were considered and cy = 1 and qcs = 2:
 		// 29 * 0 + 1 = 1, then 29 * 1 + 2 = 31. Int arithmetic wraps silently on overflow.
+		if (this.getId() != null) return this.getId().hashCode();
 		int hashCode = 0;
 		if (sfzh != null) {
 			hashCode = 29 * hashCode + sfzh.hashCode();

@@ -474,21 +474,23 @@ public class SqylEtbjSs implements Serializable {
 		if ((this == other)) return true;
 		if (!(other instanceof SqylEtbjSs) ) return false;
 		SqylEtbjSs castOther = (SqylEtbjSs) other;
-		// getId() is called on this instance, so the id must be set before equals is used. Ids
-		// come from the "system-uuid" generator on getId when the row is persisted.
-		if( !this.getId().equals(castOther.getId()) ) return false;
+		// An instance whose id is not set equals only itself. Ids come from the "system-uuid"
+		// generator on getId when the row is persisted.
+		if( this.getId() == null || !this.getId().equals(castOther.getId()) ) return false;
 		return true;
 	}
 
 	/**
-	 * The hash mixes every mapped field except id. Each step multiplies the running value by 29
-	 * and adds the field's hash. Because of this, changing any field after the object has gone
-	 * into a hashed collection moves it to a different bucket.
+	 * The hash of the id when it is set, matching equals. Otherwise the hash mixes every mapped
+	 * field except id. Each step multiplies the running value by 29 and adds the field's hash.
+	 * Because of this, changing any field after such an object has gone into a hashed collection
+	 * moves it to a different bucket.
 	 */
 	@Override
 	public int hashCode() {
 		// With every reference null and every int zero, the result stays 0. With only ys = 1, it
 		// runs 1, 29, 841, 24389 and ends at 707281 after the four later int steps.
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		// null fields leave the running hash unchanged
 		if (sfzh != null) result = 29 * result + sfzh.hashCode();

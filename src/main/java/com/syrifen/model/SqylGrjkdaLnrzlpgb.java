@@ -238,9 +238,8 @@ public class SqylGrjkdaLnrzlpgb implements Serializable {
 		if (other == this) return true;
 		if (!(other instanceof SqylGrjkdaLnrzlpgb)) return false;
 		final SqylGrjkdaLnrzlpgb cast = (SqylGrjkdaLnrzlpgb) other;
-		// getId() is dereferenced here, so this instance must have an id before equals is called
-		// on it.
-		if (!getId().equals(cast.getId()))
+		// An instance whose id is null equals only itself.
+		if (getId() == null || !getId().equals(cast.getId()))
 			return false;
 		return true;
 	}
@@ -251,9 +250,10 @@ public class SqylGrjkdaLnrzlpgb implements Serializable {
 	 *             返回对象哈希码，整数类型
 	 */
 	public int hashCode () {
-		// Fields are folded in a fixed order, each step being result = 29 * result + fieldHash.
-		// Null references are skipped entirely rather than adding 0, so reordering these lines
-		// changes every hash.
+		// Without an id, fields are folded in a fixed order, each step being result = 29 * result +
+		// fieldHash. Null references are skipped entirely rather than adding 0, so reordering these
+		// lines changes every hash.
+		if (getId() != null) return getId().hashCode();
 		int hashCodeResult = 0;
 		if (sfzh != null)
 			hashCodeResult = 29 * hashCodeResult + this.sfzh.hashCode();

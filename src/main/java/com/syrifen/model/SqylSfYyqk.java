@@ -123,8 +123,8 @@ public class SqylSfYyqk implements Serializable {
 
 
     /**
-     * Two instances are equal only when their ids are equal. This instance's id must be non-null
-     * here, while the other's may be null.
+     * Two instances are equal only when their ids are equal. An instance whose id is null equals
+     * only itself, and the other's id may be null.
      */
     public boolean equals(Object other) {
         if ( (this == other ) ) return true;
@@ -132,17 +132,18 @@ public class SqylSfYyqk implements Serializable {
         if ( !(other instanceof SqylSfYyqk) ) return false;
         SqylSfYyqk castOther = (SqylSfYyqk) other;
 
-        if ( !this.getId().equals( castOther.getId() ) ) return false;
+        if ( this.getId() == null || !this.getId().equals( castOther.getId() ) ) return false;
         return true;
     }
 
     /**
-     * This combines every mapped field except id, skipping nulls, as result = 29 * result + field
-     * hash, with int overflow wrapping. With only sfid and yf set, the result is 29 *
-     * sfid.hashCode() + yf.hashCode(). A null field adds nothing, and it does not shift later
-     * fields either.
+     * The hash of the id when it is set, matching equals. Otherwise this combines every mapped
+     * field except id, skipping nulls, as result = 29 * result + field hash, with int overflow
+     * wrapping. With only sfid and yf set, the result is 29 * sfid.hashCode() + yf.hashCode(). A
+     * null field adds nothing, and it does not shift later fields either.
      */
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
         if ( sfid != null ) {
             result = 29 * result + sfid.hashCode();

@@ -142,7 +142,7 @@ public class StratgyCondition implements Serializable {
 
 
 /**
- * Equality depends on id alone. This instance's id must be non-null before it is compared.
+ * Equality depends on id alone. An instance whose id is null equals only itself.
  */
 public boolean equals(Object other) {
         if ( (this == other ) ) return true;
@@ -150,16 +150,18 @@ public boolean equals(Object other) {
         if ( !(other instanceof StratgyCondition) ) return false;
         StratgyCondition castOther = (StratgyCondition) other; 
          
-        if ( !this.getId().equals( castOther.getId() ) ) return false;
+        if ( this.getId() == null || !this.getId().equals( castOther.getId() ) ) return false;
         return true;
     }
 
     /**
-     * Uses andOr, tiaoJian, fuHao, num and createTime, each as result = 29 * result + hash,
-     * skipping null objects. num is always included. For example, with only num = 5 set, the
-     * result is 5. With fuHao set and num = 5, it is 29 * fuHao.hashCode() + 5.
+     * The hash of the id when it is set, matching equals. Otherwise uses andOr, tiaoJian, fuHao,
+     * num and createTime, each as result = 29 * result + hash, skipping null objects. num is always
+     * included. For example, with only num = 5 set, the result is 5. With fuHao set and num = 5, it
+     * is 29 * fuHao.hashCode() + 5.
      */
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
         if ( andOr != null ) {
             result = 29 * result + andOr.hashCode();

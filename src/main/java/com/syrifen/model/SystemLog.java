@@ -145,7 +145,7 @@ public class SystemLog implements Serializable {
 
 
     /**
-     * Equality depends on id alone. This instance's id must be non-null for the comparison.
+     * Equality depends on id alone. An instance whose id is null equals only itself.
      */
     public boolean equals(Object other) {
         if ( (this == other ) ) return true;
@@ -153,16 +153,18 @@ public class SystemLog implements Serializable {
         if ( !(other instanceof SystemLog) ) return false;
         SystemLog castOther = (SystemLog) other; 
          
-        if ( !this.getId().equals( castOther.getId() ) ) return false;
+        if ( this.getId() == null || !this.getId().equals( castOther.getId() ) ) return false;
         return true;
     }
 
     /**
-     * Combines every column except id as result = 29 * result + hash, skipping nulls, with int
-     * overflow wrapping. With only zxr and userId set, the result is 29 * zxr.hashCode() +
-     * userId.hashCode(). Because reason is a large object, hashing it walks its whole text.
+     * The hash of the id when it is set, matching equals. Otherwise combines every column except id
+     * as result = 29 * result + hash, skipping nulls, with int overflow wrapping. With only zxr and
+     * userId set, the result is 29 * zxr.hashCode() + userId.hashCode(). Because reason is a large
+     * object, hashing it walks its whole text.
      */
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
         if ( zxrq != null ) {
             result = 29 * result + zxrq.hashCode();

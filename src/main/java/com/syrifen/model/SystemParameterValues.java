@@ -144,7 +144,7 @@ public class SystemParameterValues implements Serializable {
 
 
     /**
-     * Equality depends on id alone. This instance's id must be non-null for the comparison.
+     * Equality depends on id alone. An instance whose id is null equals only itself.
      */
     public boolean equals(Object other) {
         if ( (this == other ) ) return true;
@@ -152,15 +152,17 @@ public class SystemParameterValues implements Serializable {
         if ( !(other instanceof SystemParameterValues) ) return false;
         SystemParameterValues castOther = (SystemParameterValues) other; 
          
-        if ( !this.getId().equals( castOther.getId() ) ) return false;
+        if ( this.getId() == null || !this.getId().equals( castOther.getId() ) ) return false;
         return true;
     }
 
     /**
-     * Combines every field except id, skipping null objects. status is always included, last. With
-     * only name set and status 0, the result is 29 * name.hashCode() + 0.
+     * The hash of the id when it is set, matching equals. Otherwise combines every field except id,
+     * skipping null objects. status is always included, last. With only name set and status 0, the
+     * result is 29 * name.hashCode() + 0.
      */
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
         if ( systemParameterCode != null ) {
             result = 29 * result + systemParameterCode.hashCode();

@@ -117,8 +117,7 @@ public class UserDeviceModel implements Serializable {
     }
 
     /**
-     * Equality rests on the id alone, and calling getId().equals on an unsaved object with a null
-     * id throws a NullPointerException.
+     * Equality rests on the id alone; an unsaved object with a null id equals only itself.
      */
     public boolean equals(Object other) {
         if ((this == other)) {
@@ -131,19 +130,20 @@ public class UserDeviceModel implements Serializable {
             return false;
         }
         UserDeviceModel castOther = (UserDeviceModel) other;
-        if (!getId().equals(castOther.getId())) {
+        if (getId() == null || !getId().equals(castOther.getId())) {
             return false;
         }
         return true;
     }
 
     /**
-     * The hash mixes userId, type, buttonCode, serial and masterId but not the id, so two objects
-     * can be equal yet hash differently, and changing a field moves the object in a hash set.
+     * The hash of the id when it is set, matching equals. Otherwise the hash mixes userId, type,
+     * buttonCode, serial and masterId, and changing a field moves such an object in a hash set.
      */
     public int hashCode() {
         // Each present field folds in as 29 * result + hash, and null fields are skipped; with a
         // single non-null field the result is simply that field's hash.
+        if (getId() != null) return getId().hashCode();
         int result = 0;
         if (userId != null) {
             result = (29 * result + userId.hashCode());

@@ -155,8 +155,8 @@ public class UserRegisterInfo implements Serializable {
     }
 
     /**
-     * Two objects count as equal when their ids match; a null id on this side throws instead of
-     * returning false.
+     * Two objects count as equal when their ids match; an object whose id is null equals only
+     * itself.
      */
     public boolean equals(Object other) {
         if ((this == other)) {
@@ -169,17 +169,18 @@ public class UserRegisterInfo implements Serializable {
             return false;
         }
         UserRegisterInfo castOther = (UserRegisterInfo) other;
-        if (!getId().equals(castOther.getId())) {
+        if (getId() == null || !getId().equals(castOther.getId())) {
             return false;
         }
         return true;
     }
 
     /**
-     * Every field except the id goes into the hash, so it disagrees with equals and changes
-     * whenever any of those fields is changed.
+     * The hash of the id when it is set, matching equals. Otherwise every field except the id goes
+     * into the hash, so it changes whenever any of those fields is changed.
      */
     public int hashCode() {
+        if (getId() != null) return getId().hashCode();
         int result = 0;
         if (userAccount != null) {
             result = (29 * result + userAccount.hashCode());

@@ -119,7 +119,7 @@ public class UsersFeedback implements Serializable {
     }
 
     /**
-     * Equal when the ids are equal; a null id on this side throws.
+     * Equal when the ids are equal; an instance whose id is null equals only itself.
      */
     public boolean equals(Object other) {
         if ((this == other)) {
@@ -132,16 +132,18 @@ public class UsersFeedback implements Serializable {
             return false;
         }
         UsersFeedback castOther = (UsersFeedback) other;
-        if (!getId().equals(castOther.getId())) {
+        if (getId() == null || !getId().equals(castOther.getId())) {
             return false;
         }
         return true;
     }
 
     /**
-     * The hash covers every field except the id, so it does not agree with equals.
+     * The hash of the id when it is set, matching equals. Otherwise the hash covers every field
+     * except the id.
      */
     public int hashCode() {
+        if (getId() != null) return getId().hashCode();
         int result = 0;
         if (userAccount != null) {
             result = (29 * result + userAccount.hashCode());

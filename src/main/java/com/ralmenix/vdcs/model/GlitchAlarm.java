@@ -252,9 +252,8 @@ public class GlitchAlarm implements Serializable {
     if (!(other instanceof GlitchAlarm))
       return false;
     GlitchAlarm cast = (GlitchAlarm) other;
-    // Requires a non-null id on this instance. Otherwise getId().equals throws
-    // NullPointerException.
-    if (!this.getId().equals(cast.getId())) {
+    // An alarm whose id is null equals only itself.
+    if (this.getId() == null || !this.getId().equals(cast.getId())) {
       return false;
     }
     return true;
@@ -262,9 +261,11 @@ public class GlitchAlarm implements Serializable {
 
   @Override
   public int hashCode() {
-    // The hash covers the seven scalar status fields only. id, areaName, terminalName and both
-    // associations are excluded, so changing alarm handling fields changes the hash of an alarm
-    // already held in a hash-based collection.
+    // When the id is set, the hash is that of the id, matching equals. Otherwise it covers the
+    // seven scalar status fields only; id, areaName, terminalName and both associations are
+    // excluded, so changing alarm handling fields changes the hash of such an alarm already held
+    // in a hash-based collection.
+    if (this.getId() != null) return this.getId().hashCode();
     int hashCode = 0;
     // Null fields are skipped. Example: alarmType 1 and status 0 only gives 29*1+0 = 29.
     if (alarmType != null) {

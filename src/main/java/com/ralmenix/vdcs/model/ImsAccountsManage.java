@@ -225,16 +225,18 @@ public class ImsAccountsManage implements Serializable {
 		if ( (other == null ) ) return false;
 		if ( !(other instanceof ImsAccountsManage) ) return false;
 		ImsAccountsManage castOther = (ImsAccountsManage) other;
-		if ( !(this.getId().equals(castOther.getId())) ) return false;
+		if ( this.getId() == null || !(this.getId().equals(castOther.getId())) ) return false;
 		return true;
 	}
 
 	/**
-	 * Built only from non-null fields other than id and aliasName, and a null field is skipped
-	 * rather than counted as zero. Example: with only roomName "a" set, the result is 97; adding
-	 * serial "b" gives 29 * 97 + 98 = 2911.
+	 * The hash of the id when it is set, matching equals. Otherwise built only from non-null fields
+	 * other than id and aliasName, and a null field is skipped rather than counted as zero.
+	 * Example: with only roomName "a" set, the result is 97; adding serial "b" gives 29 * 97 + 98 =
+	 * 2911.
 	 */
 	public int hashCode() {
+		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
 		if (roomName != null) result = 29 * result + roomName.hashCode();
 		if (serial != null) result = 29 * result + serial.hashCode();

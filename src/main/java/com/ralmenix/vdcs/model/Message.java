@@ -253,8 +253,7 @@ public class Message implements Serializable {
 	}
 
 	/**
-	 * Equality depends only on id. A Message with a null id throws NullPointerException when
-	 * compared with any other Message, except with itself.
+	 * Equality depends only on id. A Message with a null id equals only itself.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -264,17 +263,18 @@ public class Message implements Serializable {
 		Message cast = (Message) other;
 		// Two unsaved messages with equal non-null ids would compare equal even if every other
 		// field differs.
-		if (!getId().equals(cast.getId())) { return false; }
+		if (getId() == null || !getId().equals(cast.getId())) { return false; }
 		return true;
 	}
 
 	/**
-	 * Mixes every non-id field with multiplier 29, skipping nulls. Example: with only type=1 and
-	 * status=2 set, the result is 29*1+2 = 31. Because id is excluded, two equal messages can hash
-	 * differently, and changing any field changes the hash while the object is in a hash set.
+	 * The hash of the id when it is set, matching equals. Otherwise mixes every non-id field with
+	 * multiplier 29, skipping nulls. Example: with only type=1 and status=2 set, the result is
+	 * 29*1+2 = 31. Changing any field then changes the hash while the object is in a hash set.
 	 */
 	@Override
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int hashCode = 0;
 		if (title != null) {
 			hashCode = (29 * hashCode) + title.hashCode();

@@ -130,8 +130,8 @@ public class MessagePushLog implements Serializable {
 	}
 
 	/**
-	 * Only id is compared. Comparing an instance with a null id against another push log throws
-	 * NullPointerException, and Message.addMessagePushLogList depends on this method.
+	 * Only id is compared. A push log with a null id equals only itself, and
+	 * Message.addMessagePushLogList depends on this method.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -139,17 +139,18 @@ public class MessagePushLog implements Serializable {
 		if (other == this) { return true; }
 		if (!(other instanceof MessagePushLog)) { return false; }
 		MessagePushLog cast = (MessagePushLog) other;
-		if (!getId().equals(cast.getId())) { return false; }
+		if (getId() == null || !getId().equals(cast.getId())) { return false; }
 		return true;
 	}
 
 	/**
-	 * Built from the push fields with multiplier 29, skipping nulls. Neither id nor message is
-	 * used, so this hash does not agree with equals. It also avoids traversing the Message
-	 * relation.
+	 * The hash of the id when it is set, matching equals. Otherwise built from the push fields
+	 * with multiplier 29, skipping nulls. message is not used, so this hash avoids traversing the
+	 * Message relation.
 	 */
 	@Override
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int hashCode = 0;
 		if (pushTarget != null) {
 			hashCode = (29 * hashCode) + pushTarget.hashCode();

@@ -193,21 +193,23 @@ public class PasswordSet implements Serializable {
             return false;
         }
         PasswordSet cast = (PasswordSet) that;
-        if (!this.getId().equals(cast.getId())) {
+        if (this.getId() == null || !this.getId().equals(cast.getId())) {
             return false;
         }
         return true;
     }
     
     /**
-     * The hash comes from every field except id, in declaration order, and skips null fields.
-     * Changing any of those fields changes the hash, so an instance should not be edited while it
-     * sits in a hash-based set or map key. Example: with only areaSerial "a" (hash 97) and
-     * regionSerial "b" (hash 98) set, the result is 29 * 97 + 98 = 2911.
+     * The hash of the id when it is set, matching equals. Otherwise it comes from every field
+     * except id, in declaration order, and skips null fields; changing any of those fields then
+     * changes the hash, so such an instance should not be edited while it sits in a hash-based set
+     * or map key. Example: with only areaSerial "a" (hash 97) and regionSerial "b" (hash 98) set,
+     * the result is 29 * 97 + 98 = 2911.
      */
     @Override
 	public int hashCode() {
         // Stays 0 when every non-id field is null.
+        if (this.getId() != null) return this.getId().hashCode();
         int ret = 0;
         if (this.areaSerial != null) {
             ret = (29 * ret) + this.areaSerial.hashCode();
@@ -259,7 +261,7 @@ public class PasswordSet implements Serializable {
         ret.append(("villaSerial='" + this.villaSerial + "'"));
         ret.append(("terminalType='" + this.terminalType + "'"));
         ret.append(("talkSerial='" + this.talkSerial + "'"));
-        ret.append(("password='" + this.password + "'"));
+        ret.append(("password='" + (this.password == null ? "null" : "******") + "'"));
         ret.append(("pwIsValid='" + this.pwIsValid + "'"));
         ret.append(("organizationSeq='" + this.organizationSeq + "'"));
         ret.append(("updateAccount='" + this.updateAccount + "'"));

@@ -91,8 +91,8 @@ public class ProvinceSerial implements Serializable {
     }
 
     /**
-     * Two ProvinceSerial objects are equal only when their ids match. The id must be non-null on
-     * this object, or getId().equals throws a NullPointerException.
+     * Two ProvinceSerial objects are equal only when their ids match. An object whose id is null
+     * equals only itself.
      */
     @Override
 	public boolean equals(Object that) {
@@ -106,19 +106,21 @@ public class ProvinceSerial implements Serializable {
             return false;
         }
         ProvinceSerial cast = (ProvinceSerial) that;
-        if (!this.getId().equals(cast.getId())) {
+        if (this.getId() == null || !this.getId().equals(cast.getId())) {
             return false;
         }
         return true;
     }
     
     /**
-     * The hash is built from enName, cnName, code and comment, skipping nulls, and leaves out the
-     * id. Editing one of these fields changes the hash of an instance already stored in a
-     * hash-based collection. Example: with only code "1" (hash 49) set, the result is 49.
+     * The hash of the id when it is set, matching equals. Otherwise it is built from enName,
+     * cnName, code and comment, skipping nulls, and editing one of these fields changes the hash of
+     * such an instance already stored in a hash-based collection. Example: with only code "1" (hash
+     * 49) set, the result is 49.
      */
     @Override
 	public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int ret = 0;
         if (this.enName != null) {
             ret = (29 * ret) + this.enName.hashCode();

@@ -119,8 +119,8 @@ public class PushRule implements Serializable {
 			return false;
 		}
 		final PushRule cast = (PushRule) other;
-		// Calls getId() on this instance, so the comparison assumes the id has been set.
-		if ( !getId().equals(cast.getId()) ) {
+		// A rule whose id is not set yet equals only itself.
+		if ( getId() == null || !getId().equals(cast.getId()) ) {
 			return false;
 		}
 		return true;
@@ -136,6 +136,7 @@ public class PushRule implements Serializable {
 	@Override
 
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int hashCode = NULL_MEMBER_HASHCODE_VALUE;
 
 		/** hashCode for pushThreadCount:Integer. */

@@ -161,8 +161,8 @@ public class Region implements Serializable {
 			return false;
 		}
 		final Region cast = (Region) other;
-		// Dereferences this region's id, so an id must be present before comparing.
-		if ( !getId().equals(cast.getId()) ) {
+		// A region without an id equals only itself.
+		if ( getId() == null || !getId().equals(cast.getId()) ) {
 			return false;
 		}
 		return true;
@@ -178,6 +178,7 @@ public class Region implements Serializable {
 	@Override
 
 	public int hashCode() {
+		if (getId() != null) return getId().hashCode();
 		int hashCode = NULL_MEMBER_HASHCODE_VALUE;
 
 		/** hashCode for regionName:String. */

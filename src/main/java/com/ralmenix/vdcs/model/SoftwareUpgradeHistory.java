@@ -138,7 +138,7 @@ public class SoftwareUpgradeHistory implements Serializable {
 
 		SoftwareUpgradeHistory rhs = (SoftwareUpgradeHistory) obj;
 
-		if (!this.getId().equals(rhs.getId())) {
+		if (this.getId() == null || !this.getId().equals(rhs.getId())) {
 			return false;
 		}
 
@@ -146,13 +146,15 @@ public class SoftwareUpgradeHistory implements Serializable {
 	}
 
 	/**
-	 * Hash covers softwareName, terminalModel, softwareVersion, upgradeTime, comment and
-	 * organizationSeq in that order via result = 29*result + hash. id and softwareIdentifier are
-	 * left out, and null fields are skipped. For example, with only softwareVersion set to hash 7
-	 * and upgradeTime set to hash 2, the result is 29*7 + 2 = 205.
+	 * The hash of the id when it is set, matching equals. Otherwise the hash covers softwareName,
+	 * terminalModel, softwareVersion, upgradeTime, comment and organizationSeq in that order via
+	 * result = 29*result + hash. softwareIdentifier is left out, and null fields are skipped. For
+	 * example, with only softwareVersion set to hash 7 and upgradeTime set to hash 2, the result is
+	 * 29*7 + 2 = 205.
 	 */
 	@Override
 	public int hashCode() {
+		if (this.getId() != null) return this.getId().hashCode();
 		int i;
 		int result = 0;
 

@@ -262,7 +262,7 @@ public class TalkSerialUpgrade implements Serializable
 
       TalkSerialUpgrade castOther = (TalkSerialUpgrade)other; 
       // Two instances are equal only when their ids match, and every other field is ignored.
-      if( !this.getId().equals(castOther.getId()) )
+      if( this.getId() == null || !this.getId().equals(castOther.getId()) )
       {
           return false;
       }
@@ -276,9 +276,11 @@ public class TalkSerialUpgrade implements Serializable
      */
     public int hashCode()
     {
-        // Only serial, version, organizationSeq, upgradeTime and comment feed the hash, and a null
-        // field is skipped entirely instead of adding 0. For example, with only serial "a" set,
-        // the result is 29*0+97 = 97. Adding version 1L gives 29*97+1 = 2814.
+        // Once the id is set, its hash is returned below. Otherwise only serial, version,
+        // organizationSeq, upgradeTime and comment feed the hash, and a null field is skipped
+        // entirely instead of adding 0. For example, with only serial "a" set, the result is
+        // 29*0+97 = 97. Adding version 1L gives 29*97+1 = 2814.
+        if (this.getId() != null) return this.getId().hashCode();
         int hashCode = 0;
         
         if( serial != null )

@@ -430,7 +430,7 @@ public class TerminalInfo implements Serializable
 
       TerminalInfo castOther = (TerminalInfo)other; 
       // Equality depends on the id alone, and all other columns are ignored.
-      if( !this.getId().equals(castOther.getId()) )
+      if( this.getId() == null || !this.getId().equals(castOther.getId()) )
       {
           return false;
       }
@@ -444,9 +444,10 @@ public class TerminalInfo implements Serializable
      */
     public int hashCode()
     {
-        // Thirteen non-id fields feed the hash in declaration order, and null fields are skipped
-        // without a multiply. For example, with only status 1 set the result is 1. Adding
-        // synTerminal 2 gives 29*1+2 = 31.
+        // Once the id is set, its hash is returned below. Otherwise thirteen non-id fields feed the
+        // hash in declaration order, and null fields are skipped without a multiply. For example,
+        // with only status 1 set the result is 1. Adding synTerminal 2 gives 29*1+2 = 31.
+        if (this.getId() != null) return this.getId().hashCode();
         int hashCode = 0;
         
         if( serial != null )

@@ -331,7 +331,7 @@ public class TerminalModel implements Serializable
       TerminalModel castOther = (TerminalModel)other; 
       // Equality depends on the id alone, so two models with identical content but different ids
       // are not equal.
-      if( !this.getId().equals(castOther.getId()) )
+      if( this.getId() == null || !this.getId().equals(castOther.getId()) )
       {
           return false;
       }
@@ -345,8 +345,10 @@ public class TerminalModel implements Serializable
      */
     public int hashCode()
     {
-        // Nine non-id fields feed the hash, and null fields are skipped. For example, with only
-        // name "a" set the result is 97. Adding code "b" (98) gives 29*97+98 = 2911.
+        // Once the id is set, its hash is returned below. Otherwise nine non-id fields feed the
+        // hash, and null fields are skipped. For example, with only name "a" set the result is 97.
+        // Adding code "b" (98) gives 29*97+98 = 2911.
+        if (this.getId() != null) return this.getId().hashCode();
         int hashCode = 0;
         
         if( name != null )

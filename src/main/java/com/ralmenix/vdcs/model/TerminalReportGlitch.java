@@ -175,7 +175,7 @@ public class TerminalReportGlitch implements Serializable {
     }
 
     /**
-     * Equality is by id only, and this object's id must be set before the call.
+     * Equality is by id only; an instance whose id is null equals only itself.
      */
     @Override
     public boolean equals (Object other){
@@ -184,20 +184,22 @@ public class TerminalReportGlitch implements Serializable {
         if ( !(other instanceof TerminalReportGlitch) ) return false;
         TerminalReportGlitch castOther = (TerminalReportGlitch) other;
 
-        if (!this.getId().equals(castOther.getId())) return false;
+        if (this.getId() == null || !this.getId().equals(castOther.getId())) return false;
 
         return true;
     }
 
 
     /**
-     * The hash covers glitchCode through organizationSeq in declaration order, with 29 as the
-     * multiplier. It leaves out glitchAlarm, areaName, terminalName and areaAddress, so the eager
-     * association is never touched while hashing. For example, status 1 alone gives 1, and
-     * glitchCode "A" (65) plus status 1 gives 29 * 65 + 1 = 1886.
+     * The hash of the id when it is set, matching equals. Otherwise the hash covers glitchCode
+     * through organizationSeq in declaration order, with 29 as the multiplier. It leaves out
+     * glitchAlarm, areaName, terminalName and areaAddress, so the eager association is never
+     * touched while hashing. For example, status 1 alone gives 1, and glitchCode "A" (65) plus
+     * status 1 gives 29 * 65 + 1 = 1886.
      */
     @Override
     public int hashCode (){
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
 
         // null fields are skipped entirely, not folded in as 0

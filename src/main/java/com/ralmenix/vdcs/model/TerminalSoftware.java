@@ -155,8 +155,8 @@ public class TerminalSoftware implements Serializable {
     }
 
     /**
-     * Two records are equal when their ids are equal. No other field is compared, and this
-     * object's id must be set.
+     * Two records are equal when their ids are equal. No other field is compared, and a record
+     * whose id is null equals only itself.
      */
     @Override
     public boolean equals(Object other) {
@@ -168,7 +168,7 @@ public class TerminalSoftware implements Serializable {
             return false;
         TerminalSoftware castOther = (TerminalSoftware) other;
 
-        if (!this.getId().equals(castOther.getId()))
+        if (this.getId() == null || !this.getId().equals(castOther.getId()))
             return false;
 
         return true;
@@ -176,14 +176,16 @@ public class TerminalSoftware implements Serializable {
 
 
     /**
-     * All ten fields except id feed the hash, in declaration order with 29 as the multiplier. For
-     * example, softwareName "A" (65) followed by softwareType "B" (66) gives 29 * 65 + 66 = 1951.
-     * A field that is null adds nothing and does not multiply the running value. Updating any of
-     * these fields moves the object's hash bucket, so keep that in mind before mutating an
-     * instance held in a hash-based collection.
+     * The hash of the id when it is set, matching equals. Otherwise all ten fields except id feed
+     * the hash, in declaration order with 29 as the multiplier. For example, softwareName "A" (65)
+     * followed by softwareType "B" (66) gives 29 * 65 + 66 = 1951. A field that is null adds
+     * nothing and does not multiply the running value. Updating any of these fields then moves the
+     * object's hash bucket, so keep that in mind before mutating such an instance held in a
+     * hash-based collection.
      */
     @Override
     public int hashCode() {
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
 
         // null fields are skipped entirely, not folded in as 0

@@ -136,7 +136,7 @@ public class Unit implements Serializable {
     }
 
     /**
-     * Units are equal when their ids are equal. This object's id must be set before comparing.
+     * Units are equal when their ids are equal. A unit whose id is null equals only itself.
      */
     @Override
     public boolean equals (Object other){
@@ -145,19 +145,21 @@ public class Unit implements Serializable {
         if ( !(other instanceof Unit) ) return false;
         Unit castOther = (Unit) other;
 
-        if (!this.getId().equals(castOther.getId())) return false;
+        if (this.getId() == null || !this.getId().equals(castOther.getId())) return false;
 
         return true;
     }
 
 
     /**
-     * The hash uses seven fields in declaration order with 29 as the multiplier. hidden and id are
-     * not included, so toggling hidden leaves the hash unchanged. For example, floorLevel 3
-     * followed by householdsPerFloor 4 gives 29 * 3 + 4 = 91.
+     * The hash of the id when it is set, matching equals. Otherwise the hash uses seven fields in
+     * declaration order with 29 as the multiplier. hidden is not included, so toggling hidden
+     * leaves the hash unchanged. For example, floorLevel 3 followed by householdsPerFloor 4 gives
+     * 29 * 3 + 4 = 91.
      */
     @Override
     public int hashCode (){
+        if (this.getId() != null) return this.getId().hashCode();
         int result = 0;
 
         // null fields are skipped entirely, not folded in as 0
