@@ -1,6 +1,7 @@
 package com.syrifen.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.persistence.Entity;
 
@@ -21,10 +24,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ralmenix.vdcs.model.Area;
 import com.ralmenix.vdcs.model.GlitchAlarm;
 import com.ralmenix.vdcs.model.HandleGlitchLog;
 import com.syrifen.model.his.HisNamingStrategy;
+import com.syrifen.model.his.MetIpmOrder;
 import com.syrifen.model.his.Phasto;
+import com.syrifen.model.his.vo.MetIpmOrderVO;
 import com.syrifen.model.vo.HisPhastoVO;
 
 /**
@@ -135,5 +141,72 @@ public class EntityMappingTest {
 		assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2020-03-05 14:07:09"), phasto.getOperDate());
 		assertNull(phasto.getEndTime());
 		assertNull(phasto.getBeginTime());
+	}
+
+	@Test
+	public void deletingOneVersionKeepsItsSoftwareAndTheOtherVersions() {
+		Session session = sessionFactory.openSession();
+		session.beginTransaction();
+		Softwareinfo info = new Softwareinfo();
+		info.setName("terminal");
+		Softwareversion first = new Softwareversion();
+		first.setVersionnumber("1.0");
+		Softwareversion second = new Softwareversion();
+		second.setVersionnumber("1.1");
+		info.addSoftwareversion(first);
+		info.addSoftwareversion(second);
+		session.save(info);
+		session.getTransaction().commit();
+		session.close();
+
+		session = sessionFactory.openSession();
+		session.beginTransaction();
+		Softwareversion old = (Softwareversion) session.get(Softwareversion.class, first.getId());
+		old.getSoftwareinfo().getSoftwareversion().remove(old);
+		session.delete(old);
+		session.getTransaction().commit();
+		session.close();
+
+		session = sessionFactory.openSession();
+		Softwareinfo loaded = (Softwareinfo) session.get(Softwareinfo.class, info.getId());
+		assertNotNull(loaded);
+		assertEquals(1, loaded.getSoftwareversion().size());
+		assertNotNull(session.get(Softwareversion.class, second.getId()));
+		session.close();
+	}
+
+	@Test
+	public void equalityFollowsTheId() {
+		assertFalse(new Area().equals(new Area()));
+		Area loaded = new Area();
+		loaded.setId("1");
+		loaded.setAreaName("north");
+		Area edited = new Area();
+		edited.setId("1");
+		edited.setAreaName("south");
+		Set<Area> areas = new HashSet<Area>();
+		areas.add(loaded);
+		areas.add(edited);
+		assertEquals(1, areas.size());
+
+		MessageInfoSend message = new MessageInfoSend();
+		message.setId("7");
+		MessageInfoSend copy = new MessageInfoSend();
+		copy.setId("7");
+		assertTrue(message.equals(copy));
+
+		ZdCzfl first = new ZdCzfl();
+		first.setBm("01");
+		ZdCzfl second = new ZdCzfl();
+		second.setBm("02");
+		assertFalse(first.equals(second));
+	}
+
+	@Test
+	public void metIpmOrderKeepsItsItemNote() throws Exception {
+		MetIpmOrderVO vo = new MetIpmOrderVO();
+		vo.itemCode = "F001";
+		vo.itemNote = "after meals";
+		assertEquals("after meals", new MetIpmOrder(vo).getItemNote());
 	}
 }
