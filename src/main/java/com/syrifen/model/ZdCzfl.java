@@ -1,6 +1,7 @@
 package com.syrifen.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -177,14 +178,12 @@ public class ZdCzfl implements Serializable {
             return false;
         }
         ZdCzfl castOther = (ZdCzfl) other;
-        return id == castOther.id && eq(bm, castOther.bm) && eq(mc, castOther.mc)
-                && eq(xzbm, castOther.xzbm) && eq(pym, castOther.pym) && eq(wbm, castOther.wbm)
-                && eq(szm, castOther.szm) && eq(xzqbm, castOther.xzqbm) && px == castOther.px
-                && eq(hospitalId, castOther.hospitalId) && eq(type, castOther.type);
-    }
-
-    private static boolean eq(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return id == castOther.id && Objects.equals(bm, castOther.bm)
+                && Objects.equals(mc, castOther.mc) && Objects.equals(xzbm, castOther.xzbm)
+                && Objects.equals(pym, castOther.pym) && Objects.equals(wbm, castOther.wbm)
+                && Objects.equals(szm, castOther.szm) && Objects.equals(xzqbm, castOther.xzqbm)
+                && px == castOther.px && Objects.equals(hospitalId, castOther.hospitalId)
+                && Objects.equals(type, castOther.type);
     }
 
     /**

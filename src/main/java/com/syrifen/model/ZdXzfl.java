@@ -1,6 +1,7 @@
 package com.syrifen.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -115,14 +116,10 @@ public class ZdXzfl implements Serializable {
         // After the type check, the fields used by hashCode are compared.
         ZdXzfl castOther = (ZdXzfl) other;  
          
-        return eq(xzbm, castOther.getXzbm()) && eq(xzmc, castOther.getXzmc())
-                && eq(pym, castOther.getPym()) && eq(wbm, castOther.getWbm())
-                && eq(xzqbm, castOther.getXzqbm());
+        return Objects.equals(xzbm, castOther.getXzbm()) && Objects.equals(xzmc, castOther.getXzmc())
+                && Objects.equals(pym, castOther.getPym()) && Objects.equals(wbm, castOther.getWbm())
+                && Objects.equals(xzqbm, castOther.getXzqbm());
    }  
-
-   private static boolean eq(String a, String b) {
-       return a == null ? b == null : a.equals(b);
-   }
  
    
 
