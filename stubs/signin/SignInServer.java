@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -88,7 +89,9 @@ public class SignInServer {
 		}
 		String code = UUID.randomUUID().toString().replace("-", "");
 		codes.put(code, redirect);
-		ex.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code);
+		String state = p.get("state");
+		ex.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
+				+ (state == null ? "" : "&state=" + URLEncoder.encode(state, "UTF-8")));
 		send(ex, 302, "text/plain", "");
 	}
 

@@ -813,15 +813,16 @@ public class Services implements Serializable {
 	*/
 	@Override
 	public String toString() {
-		// Builds the text through the getters, so it reflects what the accessors return. The LOB
-		// description is appended in full, so the result can be long.
+		// Builds the text through the getters, so it reflects what the accessors return, except the
+		// consumer secret, which is masked. The LOB description is appended in full, so the result
+		// can be long.
 		StringBuffer ret = new StringBuffer();
 		ret.append("com.ralmenix.vdcs.Services: ");
 		ret.append("id='" + getId() + "'");
 		ret.append("developerId='" + getDeveloperId() + "'");
 		ret.append("serviceCategoriesId='" + getServiceCategoriesId() + "'");
 		ret.append("consumerKey='" + getConsumerKey() + "'");
-		ret.append("consumerSecret='" + getConsumerSecret() + "'");
+		ret.append("consumerSecret='" + (getConsumerSecret() == null ? "null" : "******") + "'");
 		ret.append("callbackurl='" + getCallbackurl() + "'");
 		ret.append("serviceType='" + getServiceType() + "'");
 		ret.append("name='" + getName() + "'");

@@ -6,6 +6,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.log4j.Logger;
 import org.apache.oltu.oauth2.client.OAuthClient;
@@ -13,6 +14,7 @@ import org.apache.oltu.oauth2.client.URLConnectionClient;
 import org.apache.oltu.oauth2.client.request.OAuthClientRequest;
 import org.apache.oltu.oauth2.client.response.OAuthAuthzResponse;
 import org.apache.oltu.oauth2.client.response.OAuthJSONAccessTokenResponse;
+import org.apache.oltu.oauth2.common.exception.OAuthProblemException;
 import org.apache.oltu.oauth2.common.message.types.GrantType;
 
 /**
@@ -65,6 +67,15 @@ public class AuthorizationCallbackServlet extends HttpServlet implements
 			 */
 			OAuthAuthzResponse oar = OAuthAuthzResponse
 					.oauthCodeAuthzResponse(request);
+			/**
+			 * 核对state：只接受本会话发起的授权请求的回调
+			 */
+			HttpSession session = request.getSession(false);
+			Object state = session == null ? null : session.getAttribute(AuthorizationForOauthServlet.OAUTH_STATE);
+			if (state == null || !state.equals(oar.getState())) {
+				throw OAuthProblemException.error("invalid_state", "state与本会话发起的授权请求不符");
+			}
+			session.removeAttribute(AuthorizationForOauthServlet.OAUTH_STATE);
 			String code = oar.getCode();
 			log.info("获取authrizecode:" + code);
 			/**

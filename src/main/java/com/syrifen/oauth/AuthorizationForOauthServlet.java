@@ -1,6 +1,7 @@
 package com.syrifen.oauth;
 
 import java.io.IOException;
+import java.util.UUID;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -21,6 +22,8 @@ import org.apache.oltu.oauth2.client.request.OAuthClientRequest;
 public class AuthorizationForOauthServlet extends HttpServlet implements IAuthorizationServlet{
 	private static Logger log = Logger
 			.getLogger(AuthorizationForOauthServlet.class);
+	/** 会话中保存本次授权请求state的属性名，回调时核对 */
+	public static final String OAUTH_STATE = "oauth_state";
 	private AbstractOauth2Handler oauth2Handler;
 
 	public void setOauth2Handler(AbstractOauth2Handler oauth2Handler) {
@@ -50,6 +53,8 @@ public class AuthorizationForOauthServlet extends HttpServlet implements IAuthor
 			throws ServletException, IOException {
 		oauth2Handler.beforeAuthrizedHandler(request, response);//Authrized校验前的处理
 		try {
+			String state = UUID.randomUUID().toString();
+			request.getSession().setAttribute(OAUTH_STATE, state);
 			/**
 			 * 封装获取authorizeUri的OAuthClientRequest
 			 */
@@ -58,6 +63,7 @@ public class AuthorizationForOauthServlet extends HttpServlet implements IAuthor
 					.setClientId(oauth2Handler.getClientId())
 					.setRedirectURI(oauth2Handler.getCallbackUri())
 					.setResponseType("code")
+					.setState(state)
 					.setParameter("forcelogin",
 							oauth2Handler.getForcelogin())
 					.buildQueryMessage();

@@ -27,6 +27,7 @@ import org.junit.Test;
 import com.ralmenix.vdcs.model.Area;
 import com.ralmenix.vdcs.model.GlitchAlarm;
 import com.ralmenix.vdcs.model.HandleGlitchLog;
+import com.ralmenix.vdcs.model.TalkSerial;
 import com.syrifen.model.his.HisNamingStrategy;
 import com.syrifen.model.his.MetIpmOrder;
 import com.syrifen.model.his.Phasto;
@@ -200,6 +201,14 @@ public class EntityMappingTest {
 		ZdCzfl second = new ZdCzfl();
 		second.setBm("02");
 		assertFalse(first.equals(second));
+	}
+
+	@Test
+	public void credentialsAreNeitherSharedNorPrinted() {
+		assertFalse(new TalkSerial().getSipPassword().equals(new TalkSerial().getSipPassword()));
+		Services service = new Services();
+		service.setConsumerSecret("consumer-secret");
+		assertFalse(service.toString().contains("consumer-secret"));
 	}
 
 	@Test

@@ -26,7 +26,7 @@ import signin.SignInServer;
 /**
  * OAuth2 登录示例，只做宿主的部分：启动认证服务器的替身（stubs/）和内嵌 Jetty，创建两个 servlet，
  * 交给它们同一个 AbstractOauth2Handler，并挂在其 Javadoc 给出的路径上。
- * 运行：mvn -q test-compile exec:java，然后用浏览器或 curl -L 打开 http://127.0.0.1:8080/login/authorization
+ * 运行：mvn -q test-compile exec:java，然后用浏览器或 curl -L -b ''（保留会话 cookie）打开 http://127.0.0.1:8080/login/authorization
  */
 public class OauthLoginExample {
 
@@ -38,7 +38,7 @@ public class OauthLoginExample {
 
 	public static void main(String[] args) throws Exception {
 		OauthLoginExample example = new OauthLoginExample(args.length > 0 ? Integer.parseInt(args[0]) : 8080, 0);
-		System.out.println("登录：curl -L " + example.handler.getToAuthorizeUri());
+		System.out.println("登录：curl -L -b '' " + example.handler.getToAuthorizeUri());
 		example.jetty.join();
 	}
 
@@ -56,7 +56,7 @@ public class OauthLoginExample {
 		authorization.setOauth2Handler(handler);
 		AuthorizationCallbackServlet callback = new AuthorizationCallbackServlet();
 		callback.setOauth2Handler(handler);
-		ServletContextHandler context = new ServletContextHandler();
+		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		context.addServlet(new ServletHolder(authorization), "/login/authorization");
 		context.addServlet(new ServletHolder(callback), "/login/oauth-return");
 		jetty = new Server(new InetSocketAddress("127.0.0.1", port));

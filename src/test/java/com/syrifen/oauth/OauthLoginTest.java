@@ -3,6 +3,8 @@ package com.syrifen.oauth;
 import static org.junit.Assert.assertEquals;
 
 import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,18 +17,22 @@ import org.junit.Test;
 import com.syrifen.uums.webservice.bean.UserMenu;
 import com.syrifen.uums.webservice.bean.UserMenus;
 
+import signin.SignInServer;
+
 public class OauthLoginTest {
 
 	private static OauthLoginExample example;
 
 	@BeforeClass
 	public static void start() throws Exception {
+		CookieHandler.setDefault(new CookieManager());
 		example = new OauthLoginExample(0, 0);
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
 		example.stop();
+		CookieHandler.setDefault(null);
 	}
 
 	@Test
@@ -47,6 +53,18 @@ public class OauthLoginTest {
 	@Test
 	public void refusedCodeSendsTheBrowserBackToAuthorize() throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(example.handler.getCallbackUri() + "?code=unknown").openConnection();
+		connection.setInstanceFollowRedirects(false);
+		assertEquals(302, connection.getResponseCode());
+		assertEquals(example.handler.getToAuthorizeUri(), connection.getHeaderField("Location"));
+	}
+
+	@Test
+	public void codeIssuedForAnotherLoginIsNotExchanged() throws Exception {
+		HttpURLConnection signIn = (HttpURLConnection) new URL(example.signIn.baseUri() + SignInServer.AUTHORIZE
+				+ "?response_type=code&client_id=example-client&state=other&redirect_uri=" + example.handler.getCallbackUri()).openConnection();
+		signIn.setInstanceFollowRedirects(false);
+		assertEquals(302, signIn.getResponseCode());
+		HttpURLConnection connection = (HttpURLConnection) new URL(signIn.getHeaderField("Location")).openConnection();
 		connection.setInstanceFollowRedirects(false);
 		assertEquals(302, connection.getResponseCode());
 		assertEquals(example.handler.getToAuthorizeUri(), connection.getHeaderField("Location"));

@@ -171,9 +171,10 @@ public class Region implements Serializable {
 	private static final int NULL_MEMBER_HASHCODE_VALUE = 0;
 	private static final int MEMBER_HASHCODE_MULTIPLIER = 29;
 	/**
-	 * Hashes regionName, serial, userSeq, organizationSeq and comment in that order and skips null
-	 * ones. For example, with serial "A" (hash 65) and userSeq "B" (hash 66) set and the rest
-	 * null, the hash is 29*65+66 = 1951.
+	 * The hash of the id when it is set, matching equals. Otherwise hashes regionName, serial,
+	 * userSeq, organizationSeq and comment in that order and skips null ones. For example, with
+	 * serial "A" (hash 65) and userSeq "B" (hash 66) set and the rest null, the hash is
+	 * 29*65+66 = 1951.
 	 */
 	@Override
 

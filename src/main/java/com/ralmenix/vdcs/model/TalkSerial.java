@@ -1,6 +1,7 @@
 package com.ralmenix.vdcs.model;
 
 import java.io.Serializable;
+import java.security.SecureRandom;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -18,6 +19,7 @@ import org.hibernate.annotations.GenericGenerator;
 @Entity(name = "TalkSerial")
 @Table(name = "talk_serial")
 public class TalkSerial implements Serializable{
+    private static final SecureRandom SIP_PASSWORDS = new SecureRandom();
     private String id;
     private String terminalName;		//	终端名称
     private String terminalAliasName;   // 终端别名
@@ -46,9 +48,10 @@ public class TalkSerial implements Serializable{
     private Long updateTime;            //  修改时间
     private String comment;				//	备注
     /**
-     * A new terminal gets this default SIP password unless a caller sets one before saving.
+     * A new terminal gets a random eight-digit SIP password of its own unless a caller sets one
+     * before saving.
      */
-    private String sipPassword = "1234";//  SIP密码默认
+    private String sipPassword = String.valueOf(10000000 + SIP_PASSWORDS.nextInt(90000000));//  SIP密码默认
     private String address;				//  物理地址
     private Long lastLoginTime;			//  登录时间
     private String userAccount;			//  用户账号
