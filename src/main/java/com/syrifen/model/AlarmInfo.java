@@ -19,7 +19,7 @@ import org.hibernate.annotations.GenericGenerator;
 public class AlarmInfo implements Serializable {
 	
 	public String id; //主键
-	public int alarmRank; // 告警等级
+	public Integer alarmRank = 0; // 告警等级
 	public String sfzh;
 	public String machineId; // 设备Id
 	public Date alarmTime; // 告警时间        
@@ -51,11 +51,11 @@ public class AlarmInfo implements Serializable {
 	
 	@Basic(optional = true)
 	@Column(name = "alarm_rank", unique = false, nullable = true, insertable = true, updatable = true, length = 2)
-	public int getAlarmRank() {
+	public Integer getAlarmRank() {
 		return alarmRank;
 	}
 
-	public void setAlarmRank(int newAlarmRank) {
+	public void setAlarmRank(Integer newAlarmRank) {
 		this.alarmRank = newAlarmRank;
 	}
 	@Basic(optional = true)
@@ -266,7 +266,7 @@ public class AlarmInfo implements Serializable {
 	public int hashCode() {
 		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
-		result = 29 * result + (new Integer(alarmRank)).hashCode();
+		result = 29 * result + java.util.Objects.hashCode(alarmRank);
 		if (sfzh != null)
 			result = 29 * result + sfzh.hashCode();
 		if (machineId != null)

@@ -36,10 +36,9 @@ public class Jtpg  implements Serializable {
       public String jtshzq;
 
       /**
-       * This is a primitive int, so it defaults to 0 and cannot represent a null column value in
-       * memory.
+       * 0 until set; a row whose column is null loads as null.
        */
-      public int jtgnpf;
+      public Integer jtgnpf = 0;
 
       public String pdysId;
 
@@ -107,11 +106,11 @@ public class Jtpg  implements Serializable {
 	    }
     	@Basic(optional = true)
     	@Column(name="jtgnpf" , nullable=true, insertable=true, updatable=true, length=11)
-	    public int getJtgnpf() {
+	    public Integer getJtgnpf() {
 	        return this.jtgnpf;
 	    }
 
-	    public void setJtgnpf(int jtgnpf) {
+	    public void setJtgnpf(Integer jtgnpf) {
 	        this.jtgnpf = jtgnpf;
 	    }
     	@Basic(optional = true)
@@ -228,9 +227,8 @@ public class Jtpg  implements Serializable {
         if ( jtshzq != null ) {
         retValue = 29 * retValue + jtshzq.hashCode();
         }
-        // jtgnpf always contributes, since 0 is a real value for a primitive. Its Integer hash
-        // equals the number itself.
-        retValue = 29 * retValue + new Integer(jtgnpf).hashCode();
+        // jtgnpf always contributes; its Integer hash equals the number itself, and null gives 0.
+        retValue = 29 * retValue + java.util.Objects.hashCode(jtgnpf);
         if ( pdysId != null ) {
         retValue = 29 * retValue + pdysId.hashCode();
         }

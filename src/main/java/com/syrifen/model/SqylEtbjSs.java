@@ -35,8 +35,8 @@ public class SqylEtbjSs implements Serializable {
 	public String tgfypj;
 	public String sl;
 	public String tl;
-	public int ys;
-	public int qcs;
+	public Integer ys = 0;
+	public Integer qcs = 0;
 	public String xf;
 	public String fb;
 	public String xhdbz;
@@ -48,9 +48,9 @@ public class SqylEtbjSs implements Serializable {
 	public String zd;
 	public Date  xcsfrq;
 	public String sfysqm;
-	public int lcsfjhbqkFy;
-	public int lcsfjhbqkFx;
-	public int lcsfjhbqkWs;
+	public Integer lcsfjhbqkFy = 0;
+	public Integer lcsfjhbqkFx = 0;
+	public Integer lcsfjhbqkWs = 0;
 	public String lcsfjhbqkQt;
 	public String xxdz;
 	public String xxdzxzj;
@@ -220,25 +220,25 @@ public class SqylEtbjSs implements Serializable {
 	}
 
 	/**
-	 * The int properties ys, qcs and the three lcsfjhbqk counters read 0 when never set. Here 0
-	 * cannot be told apart from an explicit zero.
+	 * The Integer properties ys, qcs and the three lcsfjhbqk counters read 0 when never set. Here 0
+	 * cannot be told apart from an explicit zero; a null column loads as null.
 	 */
 	@Basic(optional = true)
 	@Column(name = "YS", unique = false, nullable = true, insertable = true, updatable = true, length = 3)
-	public int getYs() {
+	public Integer getYs() {
 		return ys;
 	}
 
-	public void setYs(int ys) {
+	public void setYs(Integer ys) {
 		this.ys = ys;
 	}
 
 	@Basic(optional = true)
 	@Column(name = "QCS", unique = false, nullable = true, insertable = true, updatable = true, length = 2)
-	public int getQcs() {
+	public Integer getQcs() {
 		return qcs;
 	}
-	public void setQcs(int qcs) {
+	public void setQcs(Integer qcs) {
 		this.qcs = qcs;
 	}
 
@@ -355,31 +355,31 @@ public class SqylEtbjSs implements Serializable {
 
 	@Basic(optional = true)
 	@Column(name = "LCSFJHBQK_FY", unique = false, nullable = true, insertable = true, updatable = true, length = 3)
-	public int getLcsfjhbqkFy() {
+	public Integer getLcsfjhbqkFy() {
 		return lcsfjhbqkFy;
 	}
 
-	public void setLcsfjhbqkFy(int lcsfjhbqkFy) {
+	public void setLcsfjhbqkFy(Integer lcsfjhbqkFy) {
 		this.lcsfjhbqkFy = lcsfjhbqkFy;
 	}
 
 	@Basic(optional = true)
 	@Column(name = "LCSFJHBQK_FX", unique = false, nullable = true, insertable = true, updatable = true, length = 3)
-	public int getLcsfjhbqkFx() {
+	public Integer getLcsfjhbqkFx() {
 		return lcsfjhbqkFx;
 	}
 
-	public void setLcsfjhbqkFx(int lcsfjhbqkFx) {
+	public void setLcsfjhbqkFx(Integer lcsfjhbqkFx) {
 		this.lcsfjhbqkFx = lcsfjhbqkFx;
 	}
 
 	@Basic(optional = true)
 	@Column(name = "LCSFJHBQK_WS", unique = false, nullable = true, insertable = true, updatable = true, length = 3)
-	public int getLcsfjhbqkWs() {
+	public Integer getLcsfjhbqkWs() {
 		return lcsfjhbqkWs;
 	}
 
-	public void setLcsfjhbqkWs(int lcsfjhbqkWs) {
+	public void setLcsfjhbqkWs(Integer lcsfjhbqkWs) {
 		this.lcsfjhbqkWs = lcsfjhbqkWs;
 	}
 
@@ -506,10 +506,10 @@ public class SqylEtbjSs implements Serializable {
 		if (tgfypj != null) result = 29 * result + tgfypj.hashCode();
 		if (sl != null) result = 29 * result + sl.hashCode();
 		if (tl != null) result = 29 * result + tl.hashCode();
-		// The int fields have no null check; they always take part, and a value of 0 adds nothing
+		// The Integer fields always take part, and a value of 0 or null adds nothing
 		// to the running sum. Multiplication overflow just wraps, as int arithmetic does.
-		result = 29 * result + (new Integer(ys)).hashCode();
-		result = 29 * result + (new Integer(qcs)).hashCode();
+		result = 29 * result + java.util.Objects.hashCode(ys);
+		result = 29 * result + java.util.Objects.hashCode(qcs);
 		if (xf != null) result = 29 * result + xf.hashCode();
 		if (fb != null) result = 29 * result + fb.hashCode();
 		if (xhdbz != null) result = 29 * result + xhdbz.hashCode();
@@ -521,9 +521,9 @@ public class SqylEtbjSs implements Serializable {
 		if (zd != null) result = 29 * result + zd.hashCode();
 		if (xcsfrq != null) result = 29 * result + xcsfrq.hashCode();
 		if (sfysqm != null) result = 29 * result + sfysqm.hashCode();
-		result = 29 * result + (new Integer(lcsfjhbqkFy)).hashCode();
-		result = 29 * result + (new Integer(lcsfjhbqkFx)).hashCode();
-		result = 29 * result + (new Integer(lcsfjhbqkWs)).hashCode();
+		result = 29 * result + java.util.Objects.hashCode(lcsfjhbqkFy);
+		result = 29 * result + java.util.Objects.hashCode(lcsfjhbqkFx);
+		result = 29 * result + java.util.Objects.hashCode(lcsfjhbqkWs);
 		if (lcsfjhbqkQt != null) result = 29 * result + lcsfjhbqkQt.hashCode();
 		if (xxdz != null) result = 29 * result + xxdz.hashCode();
 		if (xxdzxzj != null) result = 29 * result + xxdzxzj.hashCode();

@@ -25,11 +25,11 @@ public class SqylGrjkdaLnrzlpgb implements Serializable {
 	public String id; // id
 	public String sfzh; // 身份证号
 	public String dabh; // 档案编号
-	public int jc; // 进餐
-	public int sx; // 梳洗
-	public int cy; // 穿衣
-	public int rc; // 如厕
-	public int hd; // 活动
+	public Integer jc = 0; // 进餐
+	public Integer sx = 0; // 梳洗
+	public Integer cy = 0; // 穿衣
+	public Integer rc = 0; // 如厕
+	public Integer hd = 0; // 活动
 	public Date pgsj; // 评估时间
 	public Date lrsj; // 录入时间
 	public String xm; // 姓名
@@ -81,52 +81,52 @@ public class SqylGrjkdaLnrzlpgb implements Serializable {
 	}	
 	
 	/**
-	 * The five int scores default to 0 when never set, so an unset score and a stored 0 look the
-	 * same in Java.
+	 * The five Integer scores default to 0 when never set, so an unset score and a stored 0 look the
+	 * same in Java. A null column loads as null.
 	 */
 	@Basic(optional=true)
 	@Column(name="JC",unique=false,nullable=true,insertable=true,updatable=true,length=1)				
-	public int getJc() {
+	public Integer getJc() {
 		return jc;
 	}
 
-	public void setJc(int newJc) {
+	public void setJc(Integer newJc) {
 		jc = newJc;
 	}	
 	@Basic(optional=true)
 	@Column(name="SX",unique=false,nullable=true,insertable=true,updatable=true,length=1)				
-	public int getSx() {
+	public Integer getSx() {
 		return sx;
 	}
 
-	public void setSx(int newSx) {
+	public void setSx(Integer newSx) {
 		sx = newSx;
 	}	
 	@Basic(optional=true)
 	@Column(name="CY",unique=false,nullable=true,insertable=true,updatable=true,length=1)				
-	public int getCy() {
+	public Integer getCy() {
 		return cy;
 	}
 
-	public void setCy(int newCy) {
+	public void setCy(Integer newCy) {
 		cy = newCy;
 	}	
 	@Basic(optional=true)
 	@Column(name="RC",unique=false,nullable=true,insertable=true,updatable=true,length=1)				
-	public int getRc() {
+	public Integer getRc() {
 		return rc;
 	}
 
-	public void setRc(int newRc) {
+	public void setRc(Integer newRc) {
 		rc = newRc;
 	}	
 	@Basic(optional=true)
 	@Column(name="HD",unique=false,nullable=true,insertable=true,updatable=true,length=1)				
-	public int getHd() {
+	public Integer getHd() {
 		return hd;
 	}
 
-	public void setHd(int newHd) {
+	public void setHd(Integer newHd) {
 		hd = newHd;
 	}	
 	
@@ -259,18 +259,18 @@ public class SqylGrjkdaLnrzlpgb implements Serializable {
 			hashCodeResult = 29 * hashCodeResult + this.sfzh.hashCode();
 		if (dabh != null)
 			hashCodeResult = 29 * hashCodeResult + this.dabh.hashCode();
-		// The five int scores are always included. Example: with all references null, jc=1 and the
+		// The five Integer scores are always included, a null one as 0. Example: with all references null, jc=1 and the
 		// other scores 0, the result goes 1, 29, 841, 24389 and ends at 707281.
 		if (true)
-			hashCodeResult = 29 * hashCodeResult + new Integer(this.jc).hashCode();
+			hashCodeResult = 29 * hashCodeResult + java.util.Objects.hashCode(this.jc);
 		if (true) 
-			hashCodeResult = 29 * hashCodeResult + new Integer(this.sx).hashCode();		
+			hashCodeResult = 29 * hashCodeResult + java.util.Objects.hashCode(this.sx);		
 		if (true)
-			hashCodeResult = 29 * hashCodeResult + new Integer(this.cy).hashCode();
+			hashCodeResult = 29 * hashCodeResult + java.util.Objects.hashCode(this.cy);
 		if (true)
-			hashCodeResult = 29 * hashCodeResult + new Integer(this.rc).hashCode();
+			hashCodeResult = 29 * hashCodeResult + java.util.Objects.hashCode(this.rc);
 		if (true)
-			hashCodeResult = 29 * hashCodeResult + new Integer(this.hd).hashCode();
+			hashCodeResult = 29 * hashCodeResult + java.util.Objects.hashCode(this.hd);
 		if (pgsj != null)
 			hashCodeResult = 29 * hashCodeResult + this.pgsj.hashCode();
 		if (lrsj != null)

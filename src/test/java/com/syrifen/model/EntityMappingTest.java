@@ -218,4 +218,12 @@ public class EntityMappingTest {
 		vo.itemNote = "after meals";
 		assertEquals("after meals", new MetIpmOrder(vo).getItemNote());
 	}
+
+	@Test
+	public void rowWithoutAScoreLoads() {
+		Session session = sessionFactory.openSession();
+		session.createSQLQuery("insert into jtpg (id) values ('unscored')").executeUpdate();
+		assertNull(((Jtpg) session.get(Jtpg.class, "unscored")).getJtgnpf());
+		session.close();
+	}
 }
