@@ -2,6 +2,7 @@ package com.syrifen.model;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -266,7 +267,7 @@ public class AlarmInfo implements Serializable {
 	public int hashCode() {
 		if (this.getId() != null) return this.getId().hashCode();
 		int result = 0;
-		result = 29 * result + java.util.Objects.hashCode(alarmRank);
+		result = 29 * result + Objects.hashCode(alarmRank);
 		if (sfzh != null)
 			result = 29 * result + sfzh.hashCode();
 		if (machineId != null)

@@ -2,6 +2,7 @@ package com.syrifen.model;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -228,7 +229,7 @@ public class Jtpg  implements Serializable {
         retValue = 29 * retValue + jtshzq.hashCode();
         }
         // jtgnpf always contributes; its Integer hash equals the number itself, and null gives 0.
-        retValue = 29 * retValue + java.util.Objects.hashCode(jtgnpf);
+        retValue = 29 * retValue + Objects.hashCode(jtgnpf);
         if ( pdysId != null ) {
         retValue = 29 * retValue + pdysId.hashCode();
         }

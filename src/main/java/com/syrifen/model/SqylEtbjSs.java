@@ -2,6 +2,7 @@ package com.syrifen.model;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -220,8 +221,8 @@ public class SqylEtbjSs implements Serializable {
 	}
 
 	/**
-	 * The Integer properties ys, qcs and the three lcsfjhbqk counters read 0 when never set. Here 0
-	 * cannot be told apart from an explicit zero; a null column loads as null.
+	 * The Integer properties ys, qcs and the three lcsfjhbqk counters read 0 when never set. Here
+	 * 0 cannot be told apart from an explicit zero; a null column loads as null.
 	 */
 	@Basic(optional = true)
 	@Column(name = "YS", unique = false, nullable = true, insertable = true, updatable = true, length = 3)
@@ -506,10 +507,10 @@ public class SqylEtbjSs implements Serializable {
 		if (tgfypj != null) result = 29 * result + tgfypj.hashCode();
 		if (sl != null) result = 29 * result + sl.hashCode();
 		if (tl != null) result = 29 * result + tl.hashCode();
-		// The Integer fields always take part, and a value of 0 or null adds nothing
-		// to the running sum. Multiplication overflow just wraps, as int arithmetic does.
-		result = 29 * result + java.util.Objects.hashCode(ys);
-		result = 29 * result + java.util.Objects.hashCode(qcs);
+		// The Integer fields always take part, and a value of 0 or null adds nothing to the running
+		// sum. Multiplication overflow just wraps, as int arithmetic does.
+		result = 29 * result + Objects.hashCode(ys);
+		result = 29 * result + Objects.hashCode(qcs);
 		if (xf != null) result = 29 * result + xf.hashCode();
 		if (fb != null) result = 29 * result + fb.hashCode();
 		if (xhdbz != null) result = 29 * result + xhdbz.hashCode();
@@ -521,9 +522,9 @@ public class SqylEtbjSs implements Serializable {
 		if (zd != null) result = 29 * result + zd.hashCode();
 		if (xcsfrq != null) result = 29 * result + xcsfrq.hashCode();
 		if (sfysqm != null) result = 29 * result + sfysqm.hashCode();
-		result = 29 * result + java.util.Objects.hashCode(lcsfjhbqkFy);
-		result = 29 * result + java.util.Objects.hashCode(lcsfjhbqkFx);
-		result = 29 * result + java.util.Objects.hashCode(lcsfjhbqkWs);
+		result = 29 * result + Objects.hashCode(lcsfjhbqkFy);
+		result = 29 * result + Objects.hashCode(lcsfjhbqkFx);
+		result = 29 * result + Objects.hashCode(lcsfjhbqkWs);
 		if (lcsfjhbqkQt != null) result = 29 * result + lcsfjhbqkQt.hashCode();
 		if (xxdz != null) result = 29 * result + xxdz.hashCode();
 		if (xxdzxzj != null) result = 29 * result + xxdzxzj.hashCode();

@@ -2,6 +2,7 @@ package com.syrifen.model;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -81,8 +82,8 @@ public class SqylGrjkdaLnrzlpgb implements Serializable {
 	}	
 	
 	/**
-	 * The five Integer scores default to 0 when never set, so an unset score and a stored 0 look the
-	 * same in Java. A null column loads as null.
+	 * The five Integer scores default to 0 when never set, so an unset score and a stored 0 look
+	 * the same in Java. A null column loads as null.
 	 */
 	@Basic(optional=true)
 	@Column(name="JC",unique=false,nullable=true,insertable=true,updatable=true,length=1)				
@@ -259,18 +260,18 @@ public class SqylGrjkdaLnrzlpgb implements Serializable {
 			hashCodeResult = 29 * hashCodeResult + this.sfzh.hashCode();
 		if (dabh != null)
 			hashCodeResult = 29 * hashCodeResult + this.dabh.hashCode();
-		// The five Integer scores are always included, a null one as 0. Example: with all references null, jc=1 and the
-		// other scores 0, the result goes 1, 29, 841, 24389 and ends at 707281.
+		// The five Integer scores are always included, a null one as 0. Example: with all references
+		// null, jc=1 and the other scores 0, the result goes 1, 29, 841, 24389 and ends at 707281.
 		if (true)
-			hashCodeResult = 29 * hashCodeResult + java.util.Objects.hashCode(this.jc);
+			hashCodeResult = 29 * hashCodeResult + Objects.hashCode(this.jc);
 		if (true) 
-			hashCodeResult = 29 * hashCodeResult + java.util.Objects.hashCode(this.sx);		
+			hashCodeResult = 29 * hashCodeResult + Objects.hashCode(this.sx);		
 		if (true)
-			hashCodeResult = 29 * hashCodeResult + java.util.Objects.hashCode(this.cy);
+			hashCodeResult = 29 * hashCodeResult + Objects.hashCode(this.cy);
 		if (true)
-			hashCodeResult = 29 * hashCodeResult + java.util.Objects.hashCode(this.rc);
+			hashCodeResult = 29 * hashCodeResult + Objects.hashCode(this.rc);
 		if (true)
-			hashCodeResult = 29 * hashCodeResult + java.util.Objects.hashCode(this.hd);
+			hashCodeResult = 29 * hashCodeResult + Objects.hashCode(this.hd);
 		if (pgsj != null)
 			hashCodeResult = 29 * hashCodeResult + this.pgsj.hashCode();
 		if (lrsj != null)
