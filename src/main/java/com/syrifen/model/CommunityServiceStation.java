@@ -2,6 +2,7 @@ package com.syrifen.model;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -26,11 +27,10 @@ public class CommunityServiceStation implements Serializable {
 	public String contact;
 	public String tel;
 	/**
-	 * Longitude and latitude are primitive doubles, so an unset station holds 0.0 rather than
-	 * null.
+	 * Longitude and latitude start at 0.0 on an unset station; a NULL column loads as null.
 	 */
-	public double longitude;
-	public double latitude;
+	public Double longitude = 0.0;
+	public Double latitude = 0.0;
 	public Date createTime;
 	
 	public String xzmc;
@@ -103,7 +103,7 @@ public class CommunityServiceStation implements Serializable {
 	}
 	@Basic(optional = true)
 	@Column(name = "longitude", insertable = true, updatable = true)
-	public double getLongitude() {
+	public Double getLongitude() {
 		return longitude;
 	}
 	
@@ -112,12 +112,12 @@ public class CommunityServiceStation implements Serializable {
 	 * 
 	 * @param newLongitude : the 'longitude' field value to set.
 	 */
-	public void setLongitude(double newLongitude) {
+	public void setLongitude(Double newLongitude) {
 		this.longitude = newLongitude;
 	}
 	@Basic(optional = true)
 	@Column(name = "latitude", insertable = true, updatable = true)
-	public double getLatitude() {
+	public Double getLatitude() {
 		return latitude;
 	}
 	
@@ -126,7 +126,7 @@ public class CommunityServiceStation implements Serializable {
 	 * 
 	 * @param newLatitude : the 'latitude' field value to set.
 	 */
-	public void setLatitude(double newLatitude) {
+	public void setLatitude(Double newLatitude) {
 		this.latitude = newLatitude;
 	}
 	/**
@@ -242,9 +242,10 @@ public class CommunityServiceStation implements Serializable {
 		if(name != null) result = 29 * result + name.hashCode();
 		if(contact != null) result = 29 * result + contact.hashCode();
 		if(tel != null) result = 29 * result + tel.hashCode();
-		// Double.hashCode folds the 64 bits of the value, so 0.0 and -0.0 give different hashes.
-		result = 29 * result + (new Double(longitude)).hashCode();
-		result = 29 * result + (new Double(latitude)).hashCode();
+		// Double.hashCode folds the 64 bits of the value, so 0.0 and -0.0 give different hashes;
+		// null gives 0.
+		result = 29 * result + Objects.hashCode(longitude);
+		result = 29 * result + Objects.hashCode(latitude);
 		// After a reload createTime holds only the date, so the hash can differ from the value
 		// computed before save.
 		if(createTime != null) result = 29 * result + createTime.hashCode();

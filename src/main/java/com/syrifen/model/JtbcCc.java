@@ -1,6 +1,7 @@
 package com.syrifen.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -23,10 +24,10 @@ public class JtbcCc  implements Serializable {
 	public String sfzh;
 	public String xm;
 	/**
-	 * nl is a primitive int, so a new instance holds 0, and 0 is written even though the column is
-	 * declared nullable. A stored 0 cannot be told apart from an unset value.
+	 * nl is an Integer, so a new instance holds null and writes NULL to the nullable column, and a
+	 * NULL column loads as null.
 	 */
-	public int nl;
+	public Integer nl;
 	public String xb;
 	public String jch;
 	public java.util.Date jcrq;
@@ -89,17 +90,17 @@ public class JtbcCc  implements Serializable {
     }
 /**
  * The length attribute on a numeric column affects only generated DDL, if at all. It does not
- * limit the int value.
+ * limit the Integer value.
  */
 @Basic(
     optional=true
 )
     @Column(name="NL", unique=false, nullable=true, insertable=true, updatable=true, length=3)
-    public int getNl() {
+    public Integer getNl() {
         return this.nl;
     }
 
-    public void setNl(int newNl) {
+    public void setNl(Integer newNl) {
          nl = newNl;
     }
 @Basic(
@@ -257,9 +258,8 @@ public class JtbcCc  implements Serializable {
 result = 29 * result + sfzh.hashCode();
         if ( xm != null )
 result = 29 * result + xm.hashCode();
-// nl is always folded in, even when it is 0, because it is a primitive. new Integer(nl).hashCode()
-// equals nl itself.
-result = 29*result + new Integer(nl).hashCode();
+// nl is always folded in; Objects.hashCode gives 0 for null and nl itself otherwise.
+result = 29*result + Objects.hashCode(nl);
         if ( xb != null )
 result = 29 * result + xb.hashCode();
         if ( jch != null )

@@ -2,6 +2,7 @@ package com.syrifen.model;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -29,20 +30,18 @@ public class JtbcXjbljl implements Serializable {
     public String sfzh;
     public String xm;
     /**
-     * Primitive int cannot hold the null that the nullable NL column allows. Loading a row with
-     * NULL here makes Hibernate fail when it sets the property, and an unset age is written as 0
-     * rather than NULL.
+     * An Integer, so a NULL in the nullable NL column loads as null, and an unset age is written
+     * as NULL.
      */
-    public int nl;
+    public Integer nl;
     public String xb;
     public String jch;
     public Date jcrq;
     public String zrhs;
     /**
-     * Same primitive-vs-nullable issue as nl: a NULL in CS cannot be loaded, and a missing count
-     * saves as 0.
+     * An Integer as nl is: a NULL in CS loads as null, and a missing count saves as NULL.
      */
-    public int cs;
+    public Integer cs;
     public Date xjrq;
     public Float yyf;
     public String jczd;
@@ -87,11 +86,11 @@ public class JtbcXjbljl implements Serializable {
 
     @Basic(optional = true)
     @Column(name = "NL", unique = false, nullable = true, insertable = true, updatable = true, length = 3)
-    public int getNl() {
+    public Integer getNl() {
         return this.nl;
     }
 
-    public void setNl(int newNl) {
+    public void setNl(Integer newNl) {
         this.nl = newNl;
     }
 
@@ -138,11 +137,11 @@ public class JtbcXjbljl implements Serializable {
 
     @Basic(optional = true)
     @Column(name = "CS", unique = false, nullable = true, insertable = true, updatable = true, length = 11)
-    public int getCs() {
+    public Integer getCs() {
         return this.cs;
     }
 
-    public void setCs(int newCs) {
+    public void setCs(Integer newCs) {
         this.cs = newCs;
     }
 
@@ -271,10 +270,9 @@ public class JtbcXjbljl implements Serializable {
             result = 29 * result + xm.hashCode();
         }
 
-        // nl and cs are primitive int, so they always contribute to the hash, with 0 for a missing
-        // value. Integer.valueOf(nl).hashCode() equals nl, so new Integer(nl) adds nothing beyond
-        // an allocation.
-        result = 29 * result + new Integer(nl).hashCode();
+        // nl and cs always contribute to the hash; Objects.hashCode gives 0 for a missing value
+        // and the value itself otherwise.
+        result = 29 * result + Objects.hashCode(nl);
 
         if (xb != null) {
             result = 29 * result + xb.hashCode();
@@ -292,7 +290,7 @@ public class JtbcXjbljl implements Serializable {
             result = 29 * result + zrhs.hashCode();
         }
 
-        result = 29 * result + new Integer(cs).hashCode();
+        result = 29 * result + Objects.hashCode(cs);
 
         if (xjrq != null) {
             result = 29 * result + xjrq.hashCode();

@@ -2,6 +2,7 @@ package com.syrifen.model;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -34,10 +35,10 @@ public class JtbcYpJbyf implements Serializable {
     public String xtlb;
     public String yxx;
     /**
-     * The column is nullable but the field is int. A NULL in XH cannot be loaded into it, and an
-     * unset sequence number is saved as 0.
+     * An Integer for the nullable column: a NULL in XH loads as null, and an unset sequence
+     * number is saved as NULL.
      */
-    public int xh;
+    public Integer xh;
     public String czy;
     public Date czsj;
     public String biaoZ;
@@ -136,11 +137,11 @@ public class JtbcYpJbyf implements Serializable {
 
     @Basic(optional = true)
     @Column(name = "XH", unique = false, nullable = true, insertable = true, updatable = true, length = 11)
-    public int getXh() {
+    public Integer getXh() {
         return this.xh;
     }
 
-    public void setXh(int newXh) {
+    public void setXh(Integer newXh) {
         this.xh = newXh;
     }
 
@@ -231,8 +232,8 @@ public class JtbcYpJbyf implements Serializable {
             result = 29 * result + yxx.hashCode();
         }
 
-        // xh is primitive, so it always adds to the hash; an unset value counts as 0.
-        result = 29 * result + new Integer(xh).hashCode();
+        // xh always adds to the hash; Objects.hashCode counts an unset value as 0.
+        result = 29 * result + Objects.hashCode(xh);
 
         if (czy != null) {
             result = 29 * result + czy.hashCode();

@@ -1,6 +1,7 @@
 package com.syrifen.model;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Basic;
@@ -34,9 +35,10 @@ public class PaymentRecords implements Serializable {
 		private String subject;
 		private String buyerEmail;
 		/**
-		 * total_fee has no length, so the column type is the provider's default for a Float.
+		 * total_fee has no precision or scale, so the column takes the provider's default for a
+		 * BigDecimal, and an amount keeps its cents exactly.
 		 */
-		private Float totalFee;
+		private BigDecimal totalFee;
 
 		private String body;
 
@@ -93,11 +95,11 @@ public class PaymentRecords implements Serializable {
 		}
 		@Basic(optional = true)
 		@Column(name = "total_fee", updatable = true, insertable = true)
-		public Float getTotalFee() {
+		public BigDecimal getTotalFee() {
 			return this.totalFee;
 		}
 
-		public void setTotalFee(Float newTotalFee) {
+		public void setTotalFee(BigDecimal newTotalFee) {
 			this.totalFee = newTotalFee;
 		}
 		@Basic(optional = true)

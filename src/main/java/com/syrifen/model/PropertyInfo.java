@@ -50,7 +50,7 @@ public class PropertyInfo implements Serializable {
     /**
      * Primitive, so a database NULL cannot be held here and a new instance reads as 0.
      */
-    private int isExamine;//0未审核1审核
+    private Integer isExamine = 0;//0未审核1审核
     private String last_community_id;//上次社区id
     
     
@@ -230,11 +230,11 @@ public class PropertyInfo implements Serializable {
 	}
 	@Basic(optional = true)
 	@Column(name ="isexamine",insertable = true, updatable = true)
-	public int getIsExamine() {
+	public Integer getIsExamine() {
 		return isExamine;
 	}
 	
-	public void setIsExamine(int isExamine) {
+	public void setIsExamine(Integer isExamine) {
 		this.isExamine = isExamine;
 	}
 	@Basic(optional = true)

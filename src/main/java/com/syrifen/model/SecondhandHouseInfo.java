@@ -42,9 +42,9 @@ public class SecondhandHouseInfo implements Serializable {
 	private String tel;
 	private String photo_path;
 	private String contactPerson;
-	private int status;	
-	private int houseAge;
-	private int acreage;
+	private Integer status = 0;	
+	private Integer houseAge = 0;
+	private Integer acreage = 0;
 	private String decorate;
 	private String direction;
 	private Integer currentFloor;
@@ -206,16 +206,16 @@ public class SecondhandHouseInfo implements Serializable {
 		this.contactPerson = contactPerson;
 	}
 	/**
-	 * The Java type is a primitive int, so a fresh object holds 0 here rather than null, and 0 is
-	 * written on insert unless another value is set.
+	 * A fresh object holds 0 here, and 0 is written on insert unless another value is set. A NULL
+	 * in the nullable column loads as null.
 	 */
 	@Basic( optional = true )
 	@Column(name = "status", unique = false, nullable = true, insertable = true, updatable = true)
-	public int getStatus() {
+	public Integer getStatus() {
 		return status;
 	}
 
-	public void setStatus(int status) {
+	public void setStatus(Integer status) {
 		this.status = status;
 	}
 
@@ -224,11 +224,11 @@ public class SecondhandHouseInfo implements Serializable {
 	 */
 	@Basic( optional = true )
 	@Column(name = "house_age", unique = false, nullable = true, insertable = true, updatable = true)
-	public int getHouseAge() {
+	public Integer getHouseAge() {
 		return houseAge;
 	}
 
-	public void setHouseAge(int houseAge) {
+	public void setHouseAge(Integer houseAge) {
 		this.houseAge = houseAge;
 	}
 
@@ -237,11 +237,11 @@ public class SecondhandHouseInfo implements Serializable {
 	 */
 	@Basic( optional = true )
 	@Column(name = "acreage", unique = false, nullable = true, insertable = true, updatable = true)
-	public int getAcreage() {
+	public Integer getAcreage() {
 		return acreage;
 	}
 
-	public void setAcreage(int acreage) {
+	public void setAcreage(Integer acreage) {
 		this.acreage = acreage;
 	}
 

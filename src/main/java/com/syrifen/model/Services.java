@@ -1,6 +1,7 @@
 package com.syrifen.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -45,7 +46,7 @@ public class Services implements Serializable {
 	private String callbackurl;
 	
 	/** 服务类型，0为普通 */
-	private int serviceType;
+	private Integer serviceType = 0;
 	
 	/** 服务名称 */
 	private String name;
@@ -57,38 +58,38 @@ public class Services implements Serializable {
 	private String icon;
 	
 	/** 服务认领状态，0为未审核，1为已审核，2-认领中，3-认领暂停 */
-	private int status;
+	private Integer status = 0;
 	
 	/** customer entryPoint access, the column is a url */
 	private String entryPoint;
 	
 	/** 用户对应用的评分总分 */
-	private int totalScore;
+	private Integer totalScore = 0;
 	
 	/** 应用的简要介绍，重要功能的描述 */
 	private String description;
 	
 	/** 订单要求标志 */
-	private int orderRequire;
+	private Integer orderRequire = 0;
 	
 	/** 系统类型  1：ios  2:android */
-	private int osType;
+	private Integer osType = 0;
 	
 	/**
-	 * An int flag in column require_real_name. It starts at 0 on a new instance.
+	 * An Integer flag in column require_real_name. It starts at 0 on a new instance.
 	 */
-	private int requireRealName;
+	private Integer requireRealName = 0;
 	
 	/**
-	 * An int flag in column require_address. It starts at 0 on a new instance.
+	 * An Integer flag in column require_address. It starts at 0 on a new instance.
 	 */
-	private int requireAddress;
+	private Integer requireAddress = 0;
 
 	/** 系统需求 */
 	private String systemRequirement;
 	
 	/** 点击总数 */
-	private int clickCount;
+	private Integer clickCount = 0;
 	
 	/** 检查者ID，审核者 */
 	private String checkerId;
@@ -106,16 +107,16 @@ public class Services implements Serializable {
 	private Long updateTime;
 	
 	/** 应用是否在商店显示，0为不显示，1为显示,默认为显示 */
-	private int display = 1;
+	private Integer display = 1;
 	
 	/** 应用是否有更新的版本，0为否，1为是 */
-	private int hasNewVersion;
+	private Integer hasNewVersion = 0;
 	
 	/** 应用是否为推荐应用，0为否，1为是 */
-	private int recommend = 0;
+	private Integer recommend = 0;
 	
 	/** 应用是否为核心应用，免登录应用，0-否，1-是 */
-	private int core = 0;
+	private Integer core = 0;
 	
 	/** 应用的包名 */
 	private String packageName;
@@ -124,10 +125,10 @@ public class Services implements Serializable {
 	private String className;
 
 	/** 应用是否支持PAD，0-否，1-是 */
-	private int supportPad;
+	private Integer supportPad = 0;
 	
 	/** web方式是否允许应用管理平台上传包*/
-	private int webUploadFlag;
+	private Integer webUploadFlag = 0;
 	
 	/**
 	 * mysql unique id 
@@ -224,9 +225,9 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "service_type", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getServiceType() {
-		// Like every int property here, the column is declared nullable but the Java type is
-		// primitive. A new instance therefore writes 0, and the property cannot carry NULL.
+	public Integer getServiceType() {
+		// Like every Integer property here, a new instance writes 0, and a NULL in the nullable
+		// column loads as null.
 		return this.serviceType;
 	}
 	
@@ -234,7 +235,7 @@ public class Services implements Serializable {
 	 * 服务类型，0为普通 
 	 * @param newServiceType  
 	 */
-	public void setServiceType(int newServiceType) {
+	public void setServiceType(Integer newServiceType) {
 		this.serviceType = newServiceType;
 	}
 	
@@ -298,7 +299,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "status", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getStatus() {
+	public Integer getStatus() {
 		return this.status;
 	}
 	
@@ -306,7 +307,7 @@ public class Services implements Serializable {
 	 * 服务认领状态，0为未审核，1为已审核，2-认领中，3-认领暂停 
 	 * @param newStatus  
 	 */
-	public void setStatus(int newStatus) {
+	public void setStatus(Integer newStatus) {
 		this.status = newStatus;
 	}
 	
@@ -334,7 +335,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "total_score", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getTotalScore() {
+	public Integer getTotalScore() {
 		return this.totalScore;
 	}
 	
@@ -342,7 +343,7 @@ public class Services implements Serializable {
 	 * 用户对应用的评分总分 
 	 * @param newTotalScore  
 	 */
-	public void setTotalScore(int newTotalScore) {
+	public void setTotalScore(Integer newTotalScore) {
 		this.totalScore = newTotalScore;
 	}
 	
@@ -373,7 +374,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "order_require", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getOrderRequire() {
+	public Integer getOrderRequire() {
 		return this.orderRequire;
 	}
 
@@ -381,7 +382,7 @@ public class Services implements Serializable {
 	 * 订单要求标志 
 	 * @param newOrderRequire  
 	 */
-	public void setOrderRequire(int newOrderRequire) {
+	public void setOrderRequire(Integer newOrderRequire) {
 		this.orderRequire = newOrderRequire;
 	}
 	
@@ -391,7 +392,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "os_type", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getOsType() {
+	public Integer getOsType() {
 		return this.osType;
 	}
 	
@@ -399,28 +400,28 @@ public class Services implements Serializable {
 	 * 系统类型  1：ios  2:android 
 	 * @param newOsType  
 	 */
-	public void setOsType(int newOsType) {
+	public void setOsType(Integer newOsType) {
 		this.osType = newOsType;
 	}
 	
 
 	@Basic(optional = true)
 	@Column(name = "require_real_name", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getRequireRealName() {
+	public Integer getRequireRealName() {
 		return this.requireRealName;
 	}
 	
-	public void setRequireRealName(int newRequireRealName) {
+	public void setRequireRealName(Integer newRequireRealName) {
 		this.requireRealName = newRequireRealName;
 	}
 	
 	@Basic(optional = true)
 	@Column(name = "require_address", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getRequireAddress() {
+	public Integer getRequireAddress() {
 		return this.requireAddress;
 	}
 	
-	public void setRequireAddress(int newRequireAddress) {
+	public void setRequireAddress(Integer newRequireAddress) {
 		this.requireAddress = newRequireAddress;
 	}
 	
@@ -449,7 +450,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "click_count", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getClickCount() {
+	public Integer getClickCount() {
 		return this.clickCount;
 	}
 	
@@ -457,7 +458,7 @@ public class Services implements Serializable {
 	 * 点击总数 
 	 * @param newClickCount  
 	 */
-	public void setClickCount(int newClickCount) {
+	public void setClickCount(Integer newClickCount) {
 		this.clickCount = newClickCount;
 	}
 	
@@ -507,7 +508,7 @@ public class Services implements Serializable {
 	@Basic(optional = true)
 	@Column(name = "checkTime", unique = false, nullable = true, updatable = true, insertable = true)
 	public Long getCheckTime() {
-		// A boxed Long, so it stays null until set, unlike the int fields, which start at 0.
+		// A boxed Long, so it stays null until set, unlike the Integer fields, which start at 0.
 		return this.checkTime;
 	}
 	
@@ -561,7 +562,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "display", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getDisplay() {
+	public Integer getDisplay() {
 		return this.display;
 	}
 	
@@ -569,7 +570,7 @@ public class Services implements Serializable {
 	 * 应用是否在商店显示，0为不显示，1为显示,默认为显示 
 	 * @param newDisplay  
 	 */
-	public void setDisplay(int newDisplay) {
+	public void setDisplay(Integer newDisplay) {
 		this.display = newDisplay;
 	}
 	
@@ -579,7 +580,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "has_new_version", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getHasNewVersion() {
+	public Integer getHasNewVersion() {
 		return this.hasNewVersion;
 	}
 	
@@ -587,7 +588,7 @@ public class Services implements Serializable {
 	 * 应用是否有更新的版本，0为否，1为是 
 	 * @param newHasNewVersion  
 	 */
-	public void setHasNewVersion(int newHasNewVersion) {
+	public void setHasNewVersion(Integer newHasNewVersion) {
 		this.hasNewVersion = newHasNewVersion;
 	}
 	
@@ -597,7 +598,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "recommend", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getRecommend() {
+	public Integer getRecommend() {
 		return this.recommend;
 	}
 	
@@ -605,7 +606,7 @@ public class Services implements Serializable {
 	 * 应用是否为推荐应用，0为否，1为是 
 	 * @param newRecommend  
 	 */
-	public void setRecommend(int newRecommend) {
+	public void setRecommend(Integer newRecommend) {
 		this.recommend = newRecommend;
 	}
 	
@@ -615,7 +616,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "core", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getCore() {
+	public Integer getCore() {
 		return this.core;
 	}
 	
@@ -623,7 +624,7 @@ public class Services implements Serializable {
 	 * 应用是否为核心应用，免登录应用，0-否，1-是 
 	 * @param newCore  
 	 */
-	public void setCore(int newCore) {
+	public void setCore(Integer newCore) {
 		this.core = newCore;
 	}
 	
@@ -669,7 +670,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "support_pad", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getSupportPad() {
+	public Integer getSupportPad() {
 		return this.supportPad;
 	}
 	
@@ -677,7 +678,7 @@ public class Services implements Serializable {
 	 * 应用是否支持PAD，0-否，1-是 
 	 * @param newSupportPad  
 	 */
-	public void setSupportPad(int newSupportPad) {
+	public void setSupportPad(Integer newSupportPad) {
 		this.supportPad = newSupportPad;
 	}
 	
@@ -687,7 +688,7 @@ public class Services implements Serializable {
 	 */
 	@Basic(optional = true)
 	@Column(name = "web_upload_flag", unique = false, nullable = true, updatable = true, insertable = true)
-	public int getWebUploadFlag() {
+	public Integer getWebUploadFlag() {
 		return this.webUploadFlag;
 	}
 	
@@ -695,7 +696,7 @@ public class Services implements Serializable {
 	 * web方式是否允许应用管理平台上传包
 	 * @param newWebUploadFlag
 	 */
-	public void setWebUploadFlag(int newWebUploadFlag) {
+	public void setWebUploadFlag(Integer newWebUploadFlag) {
 		this.webUploadFlag = newWebUploadFlag;
 	}
 	/**
@@ -730,11 +731,10 @@ public class Services implements Serializable {
 	public int hashCode() {
 		// Without an id, combines every persistent field except id, in declaration order,
 		// multiplying by 29 before each addition. Overflow wraps silently in int arithmetic. A null
-		// String or Long is skipped and leaves result unchanged. An int always adds its own value,
-		// since Integer.hashCode returns the int itself. A new instance holding only the defaults
-		// (display 1, everything else null or 0) hashes to 29^5 = 20511149. Changing any listed
-		// field changes the hash. An instance held in a hash-based collection should therefore not
-		// be modified in place.
+		// String or Long is skipped and leaves result unchanged. An Integer always adds its own
+		// value, or 0 when null. A new instance holding only the defaults (display 1, everything
+		// else null or 0) hashes to 29^5 = 20511149. Changing any listed field changes the hash.
+		// An instance held in a hash-based collection should therefore not be modified in place.
 		if (getId() != null) return getId().hashCode();
 		int result = 0;
 		if (developerId != null) {
@@ -752,7 +752,7 @@ public class Services implements Serializable {
 		if (callbackurl != null) {
 			result = 29 * result + callbackurl.hashCode();
 		}
-		result = 29 * result + new Integer(serviceType).hashCode();
+		result = 29 * result + Objects.hashCode(serviceType);
 		if (name != null) {
 			result = 29 * result + name.hashCode();
 		}
@@ -762,22 +762,22 @@ public class Services implements Serializable {
 		if (icon != null) {
 			result = 29 * result + icon.hashCode();
 		}
-		result = 29 * result + new Integer(status).hashCode();
+		result = 29 * result + Objects.hashCode(status);
 		if (entryPoint != null) {
 			result = 29 * result + entryPoint.hashCode();
 		}
-		result = 29 * result + new Integer(totalScore).hashCode();
+		result = 29 * result + Objects.hashCode(totalScore);
 		if (description != null) {
 			result = 29 * result + description.hashCode();
 		}
-		result = 29 * result + new Integer(orderRequire).hashCode();
-		result = 29 * result + new Integer(osType).hashCode();
-		result = 29 * result + new Integer(requireRealName).hashCode();
-		result = 29 * result + new Integer(requireAddress).hashCode();
+		result = 29 * result + Objects.hashCode(orderRequire);
+		result = 29 * result + Objects.hashCode(osType);
+		result = 29 * result + Objects.hashCode(requireRealName);
+		result = 29 * result + Objects.hashCode(requireAddress);
 		if (systemRequirement != null) {
 			result = 29 * result + systemRequirement.hashCode();
 		}
-		result = 29 * result + new Integer(clickCount).hashCode();
+		result = 29 * result + Objects.hashCode(clickCount);
 		if (checkerId != null) {
 			result = 29 * result + checkerId.hashCode();
 		}
@@ -793,18 +793,18 @@ public class Services implements Serializable {
 		if (updateTime != null) {
 			result = 29 * result + updateTime.hashCode();
 		}
-		result = 29 * result + new Integer(display).hashCode();
-		result = 29 * result + new Integer(hasNewVersion).hashCode();
-		result = 29 * result + new Integer(recommend).hashCode();
-		result = 29 * result + new Integer(core).hashCode();
+		result = 29 * result + Objects.hashCode(display);
+		result = 29 * result + Objects.hashCode(hasNewVersion);
+		result = 29 * result + Objects.hashCode(recommend);
+		result = 29 * result + Objects.hashCode(core);
 		if (packageName != null) {
 			result = 29 * result + packageName.hashCode();
 		}
 		if (className != null) {
 			result = 29 * result + className.hashCode();
 		}
-		result = 29 * result + new Integer(supportPad).hashCode();
-		result = 29 * result + new Integer(webUploadFlag).hashCode();
+		result = 29 * result + Objects.hashCode(supportPad);
+		result = 29 * result + Objects.hashCode(webUploadFlag);
 		return result;
 	}
 	

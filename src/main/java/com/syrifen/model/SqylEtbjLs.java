@@ -1,6 +1,7 @@
 package com.syrifen.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -39,8 +40,8 @@ public class SqylEtbjLs implements Serializable {
 	public String ywg;
 	public String ewg;
 	public String tl;
-	public int cy;
-	public int qcs;
+	public Integer cy = 0;
+	public Integer qcs = 0;
 	public String xf;
 	public String fb;
 	public String sz;
@@ -256,27 +257,27 @@ public class SqylEtbjLs implements Serializable {
 		this.tl = newTl;
 	}
 	/**
-	 * This property is a primitive int, so an instance that was never set holds 0, and 0 is
-	 * written to the column.
+	 * An instance that was never set holds 0, and 0 is written to the column; a NULL in the
+	 * column loads as null.
 	 */
 	@Basic(optional=true)
 	@Column(name="CY",unique=false,nullable=true,insertable=true,updatable=true,length=3)
-	public int getCy() {
+	public Integer getCy() {
 		return this.cy;
 	}
 
-	public void setCy(int newCy) {
+	public void setCy(Integer newCy) {
 		this.cy = newCy;
 	}
 	/**
-	 * This property is also a primitive int and defaults to 0 in the same way.
+	 * This property also defaults to 0 and loads NULL as null in the same way.
 	 */
 	@Basic(optional=true)
 	@Column(name="QCS",unique=false,nullable=true,insertable=true,updatable=true,length=2)
-	public int getQcs() {
+	public Integer getQcs() {
 		return qcs;
 	}
-	public void setQcs(int qcs) {
+	public void setQcs(Integer qcs) {
 		this.qcs = qcs;
 	}
 	@Basic(optional=true)
@@ -537,8 +538,8 @@ public class SqylEtbjLs implements Serializable {
 	 * fields are skipped instead of adding 0, so they leave the running value unchanged.
 	 */
 	public int hashCode() {
-		// As a worked example, if only the two int fields were considered and cy = 1 and qcs = 2:
-		// 29 * 0 + 1 = 1, then 29 * 1 + 2 = 31. Int arithmetic wraps silently on overflow.
+		// As a worked example, if only the two Integer fields were considered and cy = 1 and
+		// qcs = 2: 29 * 0 + 1 = 1, then 29 * 1 + 2 = 31. Int arithmetic wraps silently on overflow.
 		if (this.getId() != null) return this.getId().hashCode();
 		int hashCode = 0;
 		if (sfzh != null) {
@@ -589,10 +590,10 @@ public class SqylEtbjLs implements Serializable {
 		if(tl != null){
 			hashCode = 29 * hashCode + tl.hashCode();
 		}
-		// The two int fields are always mixed in, because a primitive can't be null.
-		// Integer.hashCode of an int is the int itself.
-		hashCode = 29 * hashCode + new Integer(cy).hashCode();
-		hashCode = 29 * hashCode + new Integer(qcs).hashCode();
+		// The two Integer fields are always mixed in; Objects.hashCode of a value is the value
+		// itself, and of null is 0.
+		hashCode = 29 * hashCode + Objects.hashCode(cy);
+		hashCode = 29 * hashCode + Objects.hashCode(qcs);
 		if (xf != null) {
 			hashCode = 29 * hashCode + xf.hashCode();
 		}

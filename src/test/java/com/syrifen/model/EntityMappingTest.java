@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,6 +29,7 @@ import com.ralmenix.vdcs.model.Area;
 import com.ralmenix.vdcs.model.GlitchAlarm;
 import com.ralmenix.vdcs.model.HandleGlitchLog;
 import com.ralmenix.vdcs.model.TalkSerial;
+import com.ralmenix.vdcs.model.TerminalCoerceParam;
 import com.syrifen.model.his.HisNamingStrategy;
 import com.syrifen.model.his.MetIpmOrder;
 import com.syrifen.model.his.Phasto;
@@ -201,6 +203,13 @@ public class EntityMappingTest {
 		ZdCzfl second = new ZdCzfl();
 		second.setBm("02");
 		assertFalse(first.equals(second));
+
+		TerminalCoerceParam param = new TerminalCoerceParam();
+		param.setId("5");
+		TerminalCoerceParam reported = new TerminalCoerceParam();
+		reported.setId("5");
+		reported.setSerial("0101");
+		assertEquals(param.hashCode(), reported.hashCode());
 	}
 
 	@Test
@@ -224,6 +233,31 @@ public class EntityMappingTest {
 		Session session = sessionFactory.openSession();
 		session.createSQLQuery("insert into jtpg (id) values ('unscored')").executeUpdate();
 		assertNull(((Jtpg) session.get(Jtpg.class, "unscored")).getJtgnpf());
+		session.close();
+	}
+
+	@Test
+	public void unsetAgeSavesAsNull() {
+		Session session = sessionFactory.openSession();
+		session.beginTransaction();
+		String id = (String) session.save(new JtbcXjbljl());
+		session.getTransaction().commit();
+		session.clear();
+		assertNull(((JtbcXjbljl) session.get(JtbcXjbljl.class, id)).getNl());
+		session.close();
+	}
+
+	@Test
+	public void paymentKeepsItsCents() {
+		PaymentRecords payment = new PaymentRecords();
+		payment.setTotalFee(new BigDecimal("1234567.89"));
+		Session session = sessionFactory.openSession();
+		session.beginTransaction();
+		session.save(payment);
+		session.getTransaction().commit();
+		session.clear();
+		PaymentRecords loaded = (PaymentRecords) session.get(PaymentRecords.class, payment.getId());
+		assertEquals(new BigDecimal("1234567.89"), loaded.getTotalFee());
 		session.close();
 	}
 }

@@ -86,8 +86,8 @@ public class Message implements Serializable {
 		if ( this.messagePushLogList == null ) {
 			this.messagePushLogList = new java.util.ArrayList<com.ralmenix.vdcs.model.MessagePushLog>();
 		}
-		// contains calls equals on the stored logs. A log whose id is still null throws
-		// NullPointerException here when it is compared with a log that has an id.
+		// contains calls equals on the stored logs. A log whose id is still null matches only
+		// itself.
 		if (!this.messagePushLogList.contains(newMessagePushLog)) {
 			this.messagePushLogList.add(newMessagePushLog);
 		}

@@ -127,9 +127,10 @@ public class TerminalCoerceParam {
     //----------------------------------------------------------------------------
     @Override
     public int hashCode() {
-        // This uses the usual 31-multiplier scheme over id, reportTime, serial and callNumber. A
-        // null field adds 0 but still shifts the result, so when all fields are null the result is
-        // 31^4 = 923521.
+        // Once the id is set, its hash alone, matching equals. Otherwise the usual 31-multiplier
+        // scheme over id, reportTime, serial and callNumber. A null field adds 0 but still shifts
+        // the result, so when all fields are null the result is 31^4 = 923521.
+        if (id != null) return id.hashCode();
         final int prime = 31;
         int result = 1;
         result = prime * result
