@@ -72,10 +72,10 @@ public class UsersFeedback implements Serializable {
     }
 
     /**
-     * The message column holds only 32 characters.
+     * The message column holds up to 1000 characters, as an answer's content does.
      */
     @Basic(optional = true)
-    @Column(name = "msg", insertable = true, updatable = true, length = 32)
+    @Column(name = "msg", insertable = true, updatable = true, length = 1000)
     public String getMsg() {
         return this.msg;
     }

@@ -10,6 +10,7 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -258,6 +259,21 @@ public class EntityMappingTest {
 		session.clear();
 		PaymentRecords loaded = (PaymentRecords) session.get(PaymentRecords.class, payment.getId());
 		assertEquals(new BigDecimal("1234567.89"), loaded.getTotalFee());
+		session.close();
+	}
+
+	@Test
+	public void feedbackKeepsItsWholeMessage() {
+		String msg = "门口的路灯坏了一个多星期，晚上回家很不方便，请物业尽快安排人员维修，谢谢。";
+		UsersFeedback feedback = new UsersFeedback();
+		feedback.setMsg(msg);
+		feedback.setCreateTime(new Date());
+		Session session = sessionFactory.openSession();
+		session.beginTransaction();
+		session.save(feedback);
+		session.getTransaction().commit();
+		session.clear();
+		assertEquals(msg, ((UsersFeedback) session.get(UsersFeedback.class, feedback.getId())).getMsg());
 		session.close();
 	}
 }
